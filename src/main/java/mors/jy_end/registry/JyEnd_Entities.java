@@ -21,8 +21,8 @@ import net.minecraft.class_7924;
  * init.
  */
 public class JyEnd_Entities {
-    public static final class_1299<JyEndBoat> JYEND_BOAT = JyEnd_Entities.register("boat", () -> class_1299.class_1300.method_5903(JyEndBoat::new, class_1311.field_17715).method_17687(1.375f, 0.5625f).method_27299(10).method_5905(JyEnd_Entities.getName("boat")));
-    public static final class_1299<JyEndChestBoat> JYEND_CHEST_BOAT = JyEnd_Entities.register("chest_boat", () -> class_1299.class_1300.method_5903(JyEndChestBoat::new, class_1311.field_17715).method_17687(1.375f, 0.5625f).method_27299(10).method_5905(JyEnd_Entities.getName("chest_boat")));
+    public static final class_1299<JyEndBoat> JYEND_BOAT = JyEnd_Entities.register("boat", () -> class_1299.class_1300.<JyEndBoat>method_5903(JyEndBoat::new, class_1311.field_17715).method_17687(1.375f, 0.5625f).method_27299(10).method_5905(JyEnd_Entities.getName("boat")));
+    public static final class_1299<JyEndChestBoat> JYEND_CHEST_BOAT = JyEnd_Entities.register("chest_boat", () -> class_1299.class_1300.<JyEndChestBoat>method_5903(JyEndChestBoat::new, class_1311.field_17715).method_17687(1.375f, 0.5625f).method_27299(10).method_5905(JyEnd_Entities.getName("chest_boat")));
     public static final class_1299<GrownEndermiteEntity> GROWN_ENDERMITE = JyEnd_Entities.register("grown_endermite", () -> class_1299.class_1300.method_5903(GrownEndermiteEntity::new, class_1311.field_6302).method_17687(1.95f, 1.65f).method_5905(JyEnd_Entities.getName("grown_endermite")));
     public static final class_1299<BabyEnderDragon> BABY_ENDER_DRAGON = JyEnd_Entities.register("baby_ender_dragon", () -> class_1299.class_1300.method_5903(BabyEnderDragon::new, class_1311.field_6294).method_17687(1.2f, 1.2f).method_5905(JyEnd_Entities.getName("baby_ender_dragon")));
 

@@ -1,0 +1,56 @@
+// Stand-in for Fabric Loader's launch: a Java agent applying the mod's mixins through sponge-mixin, written to run this mod here.
+package net.fabricmc.loader.impl.launch;
+
+import java.lang.instrument.ClassFileTransformer;
+import java.lang.instrument.Instrumentation;
+import java.lang.reflect.Method;
+import java.security.ProtectionDomain;
+
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+
+public final class StandInAgent {
+    private static final String[] SKIPPED = {"java/", "jdk/", "sun/", "org/spongepowered/", "org/objectweb/", "net/fabricmc/loader/"};
+    private static final ThreadLocal<Boolean> BUSY = ThreadLocal.withInitial(() -> false);
+
+    public static void premain(String args, Instrumentation instrumentation) throws ReflectiveOperationException {
+        MixinBootstrap.init();
+        Mixins.addConfiguration("jy_end.mixins.json");
+        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+        gotoPhase.setAccessible(true);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+        IMixinTransformer transformer = StandInMixinService.transformer();
+        instrumentation.addTransformer(new ClassFileTransformer() {
+            @Override
+            public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+                if (loader == null || name == null || redefined != null || BUSY.get() || skipped(name)) {
+                    return null;
+                }
+                BUSY.set(true);
+                try {
+                    String className = name.replace('/', '.');
+                    byte[] out = transformer.transformClassBytes(className, className, bytes);
+                    return out == bytes ? null : out;
+                } catch (Throwable t) {
+                    System.err.println("[loader] mixin transformation of " + name + " failed");
+                    t.printStackTrace();
+                    return null;
+                } finally {
+                    BUSY.set(false);
+                }
+            }
+        });
+    }
+
+    private static boolean skipped(String name) {
+        for (String prefix : SKIPPED) {
+            if (name.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

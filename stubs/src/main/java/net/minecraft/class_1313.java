@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_1313 (MovementType), written to run this mod here.
+package net.minecraft;
+
+public enum class_1313 {
+    field_6308
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's class_1335 (MoveControl), written to run this mod here.
+package net.minecraft;
+
+public class class_1335 {
+    protected final class_1308 field_6371;
+    protected double field_6370;
+    protected double field_6369;
+    protected double field_6367;
+    protected double field_6372;
+    protected class_1336 field_6374 = class_1336.field_6377;
+
+    public class_1335(class_1308 entity) {
+        this.field_6371 = entity;
+    }
+
+    public void method_6239(double x, double y, double z, double speed) {
+        field_6370 = x;
+        field_6369 = y;
+        field_6367 = z;
+        field_6372 = speed;
+        field_6374 = class_1336.field_6378;
+    }
+
+    public void method_6240() {
+        if (field_6374 != class_1336.field_6378) {
+            field_6371.method_5730(0.0F);
+            return;
+        }
+        field_6374 = class_1336.field_6377;
+        double dx = field_6370 - field_6371.method_23317(), dz = field_6367 - field_6371.method_23321();
+        if (dx * dx + dz * dz < 2.5E-7) {
+            field_6371.method_5730(0.0F);
+            return;
+        }
+        float yaw = (float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F;
+        field_6371.method_36456(method_6238(field_6371.method_36454(), yaw, 90.0F));
+        field_6371.method_5730((float) (field_6372 * field_6371.method_26825(class_5134.field_23719)));
+    }
+
+    protected float method_6238(float from, float to, float max) {
+        float f = Math.max(-max, Math.min(max, class_3532.method_15393(to - from)));
+        float g = from + f;
+        return g < 0.0F ? g + 360.0F : g > 360.0F ? g - 360.0F : g;
+    }
+
+    public enum class_1336 {
+        field_6377, field_6378, field_6379, field_6376
+    }
+}

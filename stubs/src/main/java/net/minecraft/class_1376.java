@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class_1376 (LookAroundGoal), written to run this mod here.
+package net.minecraft;
+
+public class class_1376 extends class_1352 {
+    public class_1376(class_1308 mob) {
+    }
+
+    @Override
+    public boolean method_6264() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class_184 (CriterionConditions), written to run this mod here.
+package net.minecraft;
+
+import java.util.Map;
+
+public record class_184(String trigger, Map<String, Object> conditions) {
+}

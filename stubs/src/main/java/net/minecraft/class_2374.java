@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class_2374 (Position), written to run this mod here.
+package net.minecraft;
+
+public interface class_2374 {
+    double method_10216();
+
+    double method_10214();
+
+    double method_10215();
+}

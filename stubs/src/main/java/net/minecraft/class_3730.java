@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_3730 (SpawnReason), written to run this mod here.
+package net.minecraft;
+
+public enum class_3730 {
+    field_16459, field_16474
+}

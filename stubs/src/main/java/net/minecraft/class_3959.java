@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class_3959 (RaycastContext), written to run this mod here.
+package net.minecraft;
+
+public class class_3959 {
+    public enum class_242 {
+        field_1347
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_4050 (EntityPose), written to run this mod here.
+package net.minecraft;
+
+public enum class_4050 {
+    field_18076
+}

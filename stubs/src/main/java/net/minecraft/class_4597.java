@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_4597 (VertexConsumerProvider), written to run this mod here.
+package net.minecraft;
+
+public interface class_4597 {
+    class_4588 getBuffer(class_1921 layer);
+}

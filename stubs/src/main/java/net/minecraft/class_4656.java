@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class_4656 (SimpleBlockStateProvider), written to run this mod here.
+package net.minecraft;
+
+public record class_4656(class_2680 state) implements class_4651 {
+    @Override
+    public class_2680 method_23455(class_5819 random, class_2338 pos) {
+        return state;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class_4917 (BlockStateSupplier), written to run this mod here.
+package net.minecraft;
+
+import java.util.Map;
+
+public record class_4917(class_2248 block, Map<String, Object> json) {
+}

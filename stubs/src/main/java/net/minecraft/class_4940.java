@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class_4940 (SimpleModelSupplier), written to run this mod here.
+package net.minecraft;
+
+import java.util.Map;
+
+public record class_4940(class_2960 parent, Map<String, class_2960> textures) {
+    public class_4940(class_2960 parent) {
+        this(parent, Map.of());
+    }
+}

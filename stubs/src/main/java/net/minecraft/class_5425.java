@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class_5425 (ServerWorldAccess), written to run this mod here.
+package net.minecraft;
+
+public interface class_5425 extends class_4538 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_7755 (ModelWithWaterPatch), written to run this mod here.
+package net.minecraft;
+
+public interface class_7755 {
+    class_630 method_22954();
+}

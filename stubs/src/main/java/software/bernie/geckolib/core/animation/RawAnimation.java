@@ -1,0 +1,30 @@
+// Stand-in for GeckoLib's RawAnimation, written to run this mod here.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+    private final List<Stage> stages = new ArrayList<>();
+
+    public static RawAnimation begin() {
+        return new RawAnimation();
+    }
+
+    public RawAnimation thenPlay(String animationName) {
+        stages.add(new Stage(animationName, false));
+        return this;
+    }
+
+    public RawAnimation thenLoop(String animationName) {
+        stages.add(new Stage(animationName, true));
+        return this;
+    }
+
+    public List<Stage> getAnimationStages() {
+        return stages;
+    }
+
+    public record Stage(String animationName, boolean loop) {
+    }
+}

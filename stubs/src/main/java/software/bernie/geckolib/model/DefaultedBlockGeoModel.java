@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's DefaultedBlockGeoModel, written to run this mod here.
+package software.bernie.geckolib.model;
+
+import net.minecraft.class_2960;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class DefaultedBlockGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
+    public DefaultedBlockGeoModel(class_2960 assetSubpath) {
+        super(assetSubpath, "block");
+    }
+}

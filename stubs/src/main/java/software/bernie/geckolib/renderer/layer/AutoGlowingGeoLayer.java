@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's AutoGlowingGeoLayer (its glow mask draws nothing here), written to run this mod here.
+package software.bernie.geckolib.renderer.layer;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoRenderer;
+
+public class AutoGlowingGeoLayer<T extends GeoAnimatable> extends GeoRenderLayer<T> {
+    public AutoGlowingGeoLayer(GeoRenderer<T> renderer) {
+        super(renderer);
+    }
+}
