@@ -1,28 +1,11 @@
 package mors.jy_end;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import mors.jy_end.registry.JyEnd_SurfaceRules;
-
 import net.fabricmc.loader.impl.launch.StandInLauncher;
-import net.minecraft.class_1937;
-import net.minecraft.class_2246;
-import net.minecraft.class_2378;
-import net.minecraft.class_2794;
-import net.minecraft.class_2960;
-import net.minecraft.class_3754;
-import net.minecraft.class_3949;
-import net.minecraft.class_5284;
-import net.minecraft.class_5321;
-import net.minecraft.class_5363;
-import net.minecraft.class_5455;
-import net.minecraft.class_6686;
-import net.minecraft.class_6880;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 

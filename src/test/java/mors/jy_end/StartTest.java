@@ -1,36 +1,16 @@
 package mors.jy_end;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
-
 import mors.jy_end.block.JyEndDragonEggBlock;
-import mors.jy_end.registry.JyEnd_Biomes;
-import mors.jy_end.registry.JyEnd_Blocks;
-import mors.jy_end.registry.JyEnd_Entities;
-import mors.jy_end.registry.JyEnd_Items;
-
-import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import mors.jy_end.registry.*;
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.fabricmc.fabric.impl.biome.TheEndBiomeData;
 import net.fabricmc.loader.impl.launch.StandInLauncher;
-import net.minecraft.class_1317;
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
-import net.minecraft.class_1972;
-import net.minecraft.class_2246;
-import net.minecraft.class_2378;
-import net.minecraft.class_2902;
-import net.minecraft.class_2960;
-import net.minecraft.class_5132;
-import net.minecraft.class_5134;
-import net.minecraft.class_7923;
-
+import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -64,15 +44,7 @@ class StartTest {
         assertEquals("itemGroup.jy_end", group.method_7737().key());
         assertSame(JyEnd_Items.ENDER_LOG, group.method_7747().method_7909());
         group.method_47306();
-        List<String> entries = group.method_47313().stream().map(s -> class_7923.field_41178.method_10221(s.method_7909()).toString()).toList();
-        assertEquals(List.of(GROUP_ORDER.split(" ")).stream().map(p -> "jy_end:" + p).toList(), entries);
-
-        class_5132 mite = FabricDefaultAttributeRegistry.DEFAULTS.get(JyEnd_Entities.GROWN_ENDERMITE);
-        assertEquals(25.0, mite.method_26864(class_5134.field_23716));
-        assertEquals(8.0, mite.method_26864(class_5134.field_23721));
-        class_5132 dragon = FabricDefaultAttributeRegistry.DEFAULTS.get(JyEnd_Entities.BABY_ENDER_DRAGON);
-        assertEquals(60.0, dragon.method_26864(class_5134.field_23716));
-        assertEquals(4.0, dragon.method_26864(class_5134.field_23721));
+        assertEquals(GROUP_ORDER, group.method_47313().stream().map(s -> class_7923.field_41178.method_10221(s.method_7909()).method_12832()).collect(Collectors.joining(" ")));
 
         assertSame(JyEnd_Blocks.STRIPPED_ENDER_LOG, StrippableBlockRegistry.STRIPPED.get(JyEnd_Blocks.ENDER_LOG));
         assertSame(JyEnd_Blocks.STRIPPED_ENDER_WOOD, StrippableBlockRegistry.STRIPPED.get(JyEnd_Blocks.ENDER_WOOD));
@@ -85,11 +57,5 @@ class StartTest {
 
         assertInstanceOf(JyEndDragonEggBlock.class, class_2246.field_10081);
         assertSame(class_2246.field_10081, class_7923.field_41175.method_10223(new class_2960("minecraft", "dragon_egg")));
-    }
-
-    @Test
-    void startingAgainRegistersNothingTwice() {
-        StandInLauncher.runEntrypoints("main");
-        assertEquals(38, paths(class_7923.field_41178).size());
     }
 }

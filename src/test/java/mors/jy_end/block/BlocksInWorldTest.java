@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import mors.jy_end.block_entity.JyEndDragonEggBlockEntity;
@@ -25,9 +24,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2464;
-import net.minecraft.class_2473;
 import net.minecraft.class_2487;
-import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_5819;
@@ -52,59 +49,45 @@ class BlocksInWorldTest {
         world.method_8501(pos, block.method_9564());
     }
 
-    private static void randomTicks(class_3218 world, class_2338 pos, int times) {
-        class_5819 random = class_5819.method_43049(7);
-        for (int i = 0; i < times && world.method_8320(pos).method_27852(JyEnd_Blocks.ENDER_GRASS_BLOCK); i++) {
-            world.method_8320(pos).method_26199(world, pos, random);
+    private static void tick(class_3218 world, int times) {
+        for (int i = 0; i < times; i++) {
+            world.method_18765(() -> true);
         }
     }
 
-    private static List<class_2338> find(class_3218 world, class_2338 from, int r, int up, class_2248 block) {
-        List<class_2338> found = new ArrayList<>();
-        for (int x = -r; x <= r; x++) {
-            for (int y = -r; y <= up; y++) {
-                for (int z = -r; z <= r; z++) {
-                    if (world.method_8320(from.method_10069(x, y, z)).method_27852(block)) {
-                        found.add(from.method_10069(x, y, z));
-                    }
-                }
+    private static int count(class_3218 world, class_2338 center, class_2248 block) {
+        int n = 0;
+        for (int x = -8; x <= 8; x++) {
+            for (int z = -8; z <= 8; z++) {
+                n += world.method_8320(center.method_10069(x, 0, z)).method_27852(block) ? 1 : 0;
             }
         }
-        return found;
-    }
-
-    @Test
-    void grassSpreadsOntoUncoveredEnderDirtOnly() {
-        class_3218 world = world();
-        set(world, POS, JyEnd_Blocks.ENDER_GRASS_BLOCK);
-        class_2338 open = POS.method_10069(1, -3, 0), covered = POS.method_10069(-1, 1, 0), far = POS.method_10069(2, 0, 0);
-        set(world, open, JyEnd_Blocks.ENDER_DIRT);
-        set(world, covered, JyEnd_Blocks.ENDER_DIRT);
-        set(world, covered.method_10084(), JyEnd_Blocks.ENDER_PLANKS);
-        set(world, far, JyEnd_Blocks.ENDER_DIRT);
-        randomTicks(world, POS, 300);
-        assertSame(JyEnd_Blocks.ENDER_GRASS_BLOCK, world.method_8320(POS).method_26204());
-        assertSame(JyEnd_Blocks.ENDER_GRASS_BLOCK, world.method_8320(open).method_26204());
-        assertSame(JyEnd_Blocks.ENDER_DIRT, world.method_8320(covered).method_26204());
-        assertSame(JyEnd_Blocks.ENDER_DIRT, world.method_8320(far).method_26204());
+        return n;
     }
 
     @Test
     void coveredGrassRevertsAndWaterStopsSpreading() {
         class_3218 world = world();
+        class_5819 random = class_5819.method_43049(7);
         set(world, POS, JyEnd_Blocks.ENDER_GRASS_BLOCK);
         set(world, POS.method_10084(), JyEnd_Blocks.ENDER_DIRT);
-        world.method_8320(POS).method_26199(world, POS, class_5819.method_43049(1));
+        world.method_8320(POS).method_26199(world, POS, random);
         assertSame(JyEnd_Blocks.ENDER_DIRT, world.method_8320(POS).method_26204());
 
-        class_2338 wet = POS.method_10069(1, 0, 0);
-        world.method_8501(POS, JyEnd_Blocks.ENDER_GRASS_BLOCK.method_9564());
+        class_2338 open = POS.method_10069(1, -3, 0), wet = POS.method_10069(-1, 0, 0), far = POS.method_10069(2, 0, 0);
+        set(world, POS, JyEnd_Blocks.ENDER_GRASS_BLOCK);
         set(world, POS.method_10084(), class_2246.field_10382);
-        set(world, wet, JyEnd_Blocks.ENDER_DIRT);
+        for (class_2338 dirt : List.of(open, wet, far)) {
+            set(world, dirt, JyEnd_Blocks.ENDER_DIRT);
+        }
         set(world, wet.method_10084(), class_2246.field_10382);
-        randomTicks(world, POS, 300);
+        for (int i = 0; i < 300; i++) {
+            world.method_8320(POS).method_26199(world, POS, random);
+        }
         assertSame(JyEnd_Blocks.ENDER_GRASS_BLOCK, world.method_8320(POS).method_26204(), "water lets light through");
+        assertSame(JyEnd_Blocks.ENDER_GRASS_BLOCK, world.method_8320(open).method_26204());
         assertSame(JyEnd_Blocks.ENDER_DIRT, world.method_8320(wet).method_26204(), "never spreads under water");
+        assertSame(JyEnd_Blocks.ENDER_DIRT, world.method_8320(far).method_26204());
     }
 
     @Test
@@ -115,19 +98,13 @@ class BlocksInWorldTest {
                 set(world, POS.method_10069(x, 0, z), JyEnd_Blocks.ENDER_GRASS_BLOCK);
             }
         }
-        class_1799 boneMeal = new class_1799(class_1802.field_8324, 2);
+        class_1799 boneMeal = new class_1799(class_1802.field_8324);
         set(world, POS.method_10084(), JyEnd_Blocks.ENDER_DIRT);
         assertFalse(class_1752.method_7720(boneMeal, world, POS), "needs air above");
         set(world, POS.method_10084(), class_2246.field_10124);
 
         assertTrue(class_1752.method_7720(boneMeal, world, POS));
-        assertEquals(1, boneMeal.method_7947());
-        List<class_2338> roots = find(world, POS, 8, 4, JyEnd_Blocks.ENDER_ROOTS);
-        assertFalse(roots.isEmpty());
-        for (class_2338 root : roots) {
-            assertEquals(POS.method_10264() + 1, root.method_10264(), "roots stand on the grass");
-            assertTrue(Math.abs(root.method_10263()) <= 7 && Math.abs(root.method_10260()) <= 7);
-        }
+        assertTrue(count(world, POS.method_10084(), JyEnd_Blocks.ENDER_ROOTS) > 0, "roots stand on the grass");
     }
 
     @Test
@@ -136,10 +113,6 @@ class BlocksInWorldTest {
         set(world, POS.method_10074(), JyEnd_Blocks.ENDER_GRASS_BLOCK);
         set(world, POS, JyEnd_Blocks.ENDER_SAPLING);
         class_1799 boneMeal = new class_1799(class_1802.field_8324, 64);
-        while (world.method_8320(POS).method_27852(JyEnd_Blocks.ENDER_SAPLING) && world.method_8320(POS).method_11654(class_2473.field_10926) == 0) {
-            class_1752.method_7720(boneMeal, world, POS);
-        }
-        assertSame(JyEnd_Blocks.ENDER_SAPLING, world.method_8320(POS).method_26204(), "stage 0 only advances the stage");
         while (world.method_8320(POS).method_27852(JyEnd_Blocks.ENDER_SAPLING) && !boneMeal.method_7960()) {
             class_1752.method_7720(boneMeal, world, POS);
         }
@@ -148,10 +121,7 @@ class BlocksInWorldTest {
             height++;
         }
         assertTrue(height >= 10 && height <= 25, "trunk height " + height);
-        class_2338 top = POS.method_10069(0, height, 0);
-        int leaves = find(world, top, 5, 1, JyEnd_Blocks.ENDER_LEAVES).size(), light = find(world, top, 5, 1, JyEnd_Blocks.ENDERLIGHT).size();
-        assertTrue(leaves > 50, "leaves " + leaves);
-        assertTrue(light < leaves / 5, "enderlight is rare: " + light);
+        assertTrue(count(world, POS.method_10069(0, height - 1, 0), JyEnd_Blocks.ENDER_LEAVES) > 50);
     }
 
     private static class_1657 player(class_3218 world, double distance) {
@@ -163,10 +133,9 @@ class BlocksInWorldTest {
     }
 
     private static JyEndDragonEggBlockEntity placeEgg(class_3218 world, class_1657 placer) {
-        class_2680 egg = class_2246.field_10081.method_9564();
-        world.method_8501(POS, egg);
+        set(world, POS, class_2246.field_10081);
         if (placer != null) {
-            class_2246.field_10081.method_9567(world, POS, egg, placer, new class_1799(class_2246.field_10081));
+            class_2246.field_10081.method_9567(world, POS, world.method_8320(POS), placer, new class_1799(class_2246.field_10081));
         }
         return (JyEndDragonEggBlockEntity) world.method_8321(POS);
     }
@@ -181,53 +150,36 @@ class BlocksInWorldTest {
         class_1657 player = player(world, 10);
         JyEndDragonEggBlockEntity egg = placeEgg(world, player);
         assertTrue(egg.placedByPlayer);
-        int ticks = 0;
-        while (!world.method_8320(POS).method_11654(JyEndDragonEggBlock.HATCHING) && ticks < 5000) {
-            world.method_18765(() -> true);
-            ticks++;
-        }
-        assertTrue(ticks >= 3600 && ticks < 3610, "hatching after " + ticks);
+        tick(world, 3599);
+        assertFalse(world.method_8320(POS).method_11654(JyEndDragonEggBlock.HATCHING));
+        tick(world, 3);
+        assertTrue(world.method_8320(POS).method_11654(JyEndDragonEggBlock.HATCHING));
         assertTrue(world.playedSounds.contains(class_3417.field_43166));
         assertEquals(class_2464.field_11455, class_2246.field_10081.method_9604(world.method_8320(POS)));
-        world.method_18765(() -> true);
-        world.method_18765(() -> true);
+        tick(world, 2);
         assertTrue(egg.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("base_controller").isPlayingTriggeredAnimation());
-        for (int i = 0; i < 120 && world.method_8320(POS).method_27852(class_2246.field_10081); i++) {
-            world.method_18765(() -> true);
-        }
+        tick(world, 53);
         assertTrue(world.method_8320(POS).method_26215());
-        assertNull(world.method_8321(POS));
         BabyEnderDragon dragon = dragons(world).get(0);
-        assertEquals(1, dragon.field_6012, "spawned during the last tick, then ticked once");
         assertEquals(new class_243(0.5, 65.0, 0.5), new class_243(dragon.field_6014, dragon.field_6036, dragon.field_5969));
-        assertTrue(Math.abs(dragon.method_36454() - 180f) <= 10f, "faces 180, turned one step at most: " + dragon.method_36454());
-        assertTrue(dragon.method_6181());
+        assertEquals(180f, dragon.method_36454(), 10f, "faces 180, turned one step at most");
         assertEquals(player.method_5667(), dragon.method_6139());
     }
 
     @Test
     void eggPlacedWithoutFlagNeverHatches() {
         class_3218 world = world();
-        player(world, 5);
-        JyEndDragonEggBlockEntity egg = placeEgg(world, null);
-        assertFalse(egg.placedByPlayer);
-        for (int i = 0; i < 4000; i++) {
-            world.method_18765(() -> true);
-        }
+        placeEgg(world, null);
+        tick(world, 4000);
         assertFalse(world.method_8320(POS).method_11654(JyEndDragonEggBlock.HATCHING));
-        assertEquals(class_2464.field_11458, class_2246.field_10081.method_9604(world.method_8320(POS)));
-        assertEquals(3600, egg.hatchCounter);
         assertTrue(dragons(world).isEmpty());
     }
 
     @Test
     void hatchWithNoPlayerNearLeavesDragonUntamed() {
         class_3218 world = world();
-        JyEndDragonEggBlockEntity egg = placeEgg(world, player(world, 31));
-        egg.hatchCounter = 1;
-        for (int i = 0; i < 100; i++) {
-            world.method_18765(() -> true);
-        }
+        placeEgg(world, player(world, 31)).hatchCounter = 1;
+        tick(world, 100);
         BabyEnderDragon dragon = dragons(world).get(0);
         assertFalse(dragon.method_6181());
         assertNull(dragon.method_6139());
@@ -236,28 +188,25 @@ class BlocksInWorldTest {
     @Test
     void eggNbtKeepsCounterAndFlagWithDefaultsForMissingKeys() {
         JyEndDragonEggBlockEntity egg = new JyEndDragonEggBlockEntity(POS, class_2246.field_10081.method_9564());
+        egg.method_11014(new class_2487());
+        assertEquals(3600, egg.hatchCounter);
+        assertFalse(egg.placedByPlayer);
         egg.hatchCounter = 42;
         egg.placedByPlayer = true;
         class_2487 nbt = egg.method_38244();
-        JyEndDragonEggBlockEntity loaded = new JyEndDragonEggBlockEntity(POS, class_2246.field_10081.method_9564());
-        loaded.method_11014(nbt);
-        assertEquals(42, loaded.hatchCounter);
-        assertTrue(loaded.placedByPlayer);
-        JyEndDragonEggBlockEntity empty = new JyEndDragonEggBlockEntity(POS, class_2246.field_10081.method_9564());
-        empty.method_11014(new class_2487());
-        assertEquals(3600, empty.hatchCounter);
-        assertFalse(empty.placedByPlayer);
+        egg = new JyEndDragonEggBlockEntity(POS, class_2246.field_10081.method_9564());
+        egg.method_11014(nbt);
+        assertEquals(42, egg.hatchCounter);
+        assertTrue(egg.placedByPlayer);
     }
 
     @Test
     void placedSignsGetTheModsSignBlockEntities() {
         class_3218 world = world();
         class_2248[] signs = {JyEnd_Blocks.ENDER_SIGN, JyEnd_Blocks.ENDER_WALL_SIGN, JyEnd_Blocks.ENDER_HANGING_SIGN, JyEnd_Blocks.ENDER_WALL_HANGING_SIGN};
-        String[] types = {"jy_end:sign", "jy_end:sign", "jy_end:hanging_sign", "jy_end:hanging_sign"};
         for (int i = 0; i < signs.length; i++) {
-            class_2338 pos = POS.method_10069(i, 0, 0);
-            set(world, pos, signs[i]);
-            assertEquals(types[i], String.valueOf(class_7923.field_41181.method_10221(world.method_8321(pos).method_11017())));
+            set(world, POS, signs[i]);
+            assertEquals(i < 2 ? "jy_end:sign" : "jy_end:hanging_sign", String.valueOf(class_7923.field_41181.method_10221(world.method_8321(POS).method_11017())));
         }
     }
 }

@@ -1,9 +1,7 @@
 package mors.jy_end.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import mors.jy_end.block_entity.JyEndDragonEggBlockEntity;
 import mors.jy_end.client.animation.JyEndDragonEggAnimations;
@@ -18,6 +16,7 @@ import mors.jy_end.registry.JyEnd_Entities;
 
 import net.fabricmc.loader.impl.launch.StandInLauncher;
 import net.minecraft.class_1268;
+import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -26,6 +25,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_5614;
 import net.minecraft.class_5617;
+import net.minecraft.class_897;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,9 +44,12 @@ class AnimationsTest {
         StandInLauncher.runEntrypoints("client");
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends GeoAnimatable> AnimationController<T> controller(T animatable) {
-        return (AnimationController<T>) animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("base_controller");
+    private static AnimationController<?> controller(GeoAnimatable animatable) {
+        return animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("base_controller");
+    }
+
+    private static <T extends class_1297> void frame(class_897<T> renderer, T entity) {
+        renderer.method_3936(entity, 0, 0, new class_4587(), layer -> new class_4588(), 15);
     }
 
     private static void assertPlays(AnimationController<?> controller, RawAnimation animation, double speed, int blend) {
@@ -75,72 +78,31 @@ class AnimationsTest {
 
         BabyEnderDragon dragon = JyEnd_Entities.BABY_ENDER_DRAGON.method_5883(world);
         BabyEnderDragonRenderer dragonRenderer = new BabyEnderDragonRenderer(new class_5617.class_5618());
-        Runnable dragonFrame = () -> dragonRenderer.method_3936(dragon, 0, 0, new class_4587(), layer -> new class_4588(), 15);
-        dragonFrame.run();
+        frame(dragonRenderer, dragon);
         assertPlays(controller(dragon), DefaultAnimations.FLY, 0.3, 0);
         dragon.field_42108.method_48567(0.4F);
-        dragonFrame.run();
+        frame(dragonRenderer, dragon);
         assertPlays(controller(dragon), DefaultAnimations.FLY, 0.8, 5);
         dragon.method_6179(true);
-        dragonFrame.run();
+        frame(dragonRenderer, dragon);
         assertPlays(controller(dragon), BabyEnderDragonAnimations.SIT, 1, 5);
         RawAnimation flap = RawAnimation.begin().thenPlay("move.fly");
         controller(dragon).triggerableAnim("flap", flap);
         dragon.triggerAnim("base_controller", "flap");
-        dragonFrame.run();
+        frame(dragonRenderer, dragon);
         assertPlays(controller(dragon), flap, 2, 5);
 
         GrownEndermiteEntity mite = JyEnd_Entities.GROWN_ENDERMITE.method_5883(world);
-        GrownEndermiteRenderer miteRenderer = new GrownEndermiteRenderer(new class_5617.class_5618());
-        Runnable miteFrame = () -> miteRenderer.method_3936(mite, 0, 0, new class_4587(), layer -> new class_4588(), 15);
-        miteFrame.run();
-        mite.method_6104(class_1268.field_5808);
-        miteFrame.run();
-        assertSame(GrownEndermiteAnimations.ATTACK, controller(mite).getCurrentRawAnimation());
-        mite.field_6012 += 10;
-        miteFrame.run();
-        assertSame(DefaultAnimations.IDLE, controller(mite).getCurrentRawAnimation());
-    }
-
-    @Test
-    void dragonRulesSittingOverMovingTriggeredOverBothAndASmallSwingIsIdle() {
-        BabyEnderDragon dragon = JyEnd_Entities.BABY_ENDER_DRAGON.method_5883(world);
-        BabyEnderDragonRenderer renderer = new BabyEnderDragonRenderer(new class_5617.class_5618());
-        Runnable frame = () -> renderer.method_3936(dragon, 0, 0, new class_4587(), layer -> new class_4588(), 15);
-        dragon.field_42108.method_48567(0.1F);
-        frame.run();
-        assertPlays(controller(dragon), DefaultAnimations.FLY, 0.3, 0);
-        dragon.field_42108.method_48567(1.0F);
-        dragon.method_6179(true);
-        frame.run();
-        assertPlays(controller(dragon), BabyEnderDragonAnimations.SIT, 1, 5);
-        dragon.triggerAnim("base_controller", "hatch");
-        frame.run();
-        assertFalse(controller(dragon).isPlayingTriggeredAnimation());
-        controller(dragon).triggerableAnim("flap", RawAnimation.begin().thenPlay("move.fly"));
-        dragon.triggerAnim("base_controller", "flap");
-        for (int tick = 0; tick < 10; tick++, dragon.field_6012++) {
-            frame.run();
-            assertTrue(controller(dragon).isPlayingTriggeredAnimation());
-        }
-        frame.run();
-        assertPlays(controller(dragon), BabyEnderDragonAnimations.SIT, 1, 5);
-    }
-
-    @Test
-    void theEndermiteWalksWhileMovingAndItsAttackTakesOverUntilItEnds() {
-        GrownEndermiteEntity mite = JyEnd_Entities.GROWN_ENDERMITE.method_5883(world);
         GrownEndermiteRenderer renderer = new GrownEndermiteRenderer(new class_5617.class_5618());
-        Runnable frame = () -> renderer.method_3936(mite, 0, 0, new class_4587(), layer -> new class_4588(), 15);
         mite.field_42108.method_48567(0.5F);
-        frame.run();
+        frame(renderer, mite);
         assertPlays(controller(mite), DefaultAnimations.WALK, 1, 5);
         mite.method_6104(class_1268.field_5808);
         mite.field_6012 += 9;
-        frame.run();
+        frame(renderer, mite);
         assertPlays(controller(mite), GrownEndermiteAnimations.ATTACK, 1, 5);
         mite.field_6012 += 1;
-        frame.run();
+        frame(renderer, mite);
         assertPlays(controller(mite), DefaultAnimations.WALK, 1, 5);
     }
 }

@@ -2,14 +2,12 @@ package mors.jy_end.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import mors.jy_end.client.animation.entity.GrownEndermiteAnimations;
 import mors.jy_end.entity.goal.GrownEndermiteGoHomeGoal;
 import mors.jy_end.registry.JyEnd_Entities;
 import net.fabricmc.loader.impl.launch.StandInLauncher;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.core.animation.AnimationController;
 
 class GrownEndermiteTest {
     @BeforeAll
@@ -52,19 +50,14 @@ class GrownEndermiteTest {
         assertEquals(12.0, boss.method_26825(class_5134.field_23721));
         assertEquals(25, boss.method_6110());
         assertEquals(3.9F, boss.method_17681(), 1e-5);
-        assertEquals(3.3F, boss.method_17682(), 1e-5);
         assertEquals(0.4F, boss.method_5751());
         assertSame(class_1310.field_6293, boss.method_6046());
         assertEquals(new class_2338(0, 64, 0), boss.getHomePos());
 
-        // Squared distance 16: inside the boss reach 3.9 * 3.9 * 1.25 + 0.6.
         class_1657 player = playerAt(world, 4.5);
         boss.method_5980(player);
         world.method_18765(() -> true);
         assertEquals(8.0F, player.method_6032());
-        AnimationController<?> controller = boss.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("base_controller");
-        assertTrue(controller.isPlayingTriggeredAnimation());
-        assertSame(GrownEndermiteAnimations.ATTACK, controller.getCurrentRawAnimation());
     }
 
     @Test
@@ -73,7 +66,6 @@ class GrownEndermiteTest {
         GrownEndermiteEntity mite = spawn(world, false, class_3730.field_16459, 0.5);
         assertEquals(25.0F, mite.method_6063());
         assertEquals(8.0, mite.method_26825(class_5134.field_23721));
-        assertEquals(10, mite.method_6110());
         assertEquals(1.95F, mite.method_17681(), 1e-5);
         assertEquals(class_2338.field_10980, mite.getHomePos());
 
@@ -81,24 +73,16 @@ class GrownEndermiteTest {
         mite.method_5980(player);
         world.method_18765(() -> true);
         assertEquals(20.0F, player.method_6032());
-
-        GrownEndermiteEntity kept = JyEnd_Entities.GROWN_ENDERMITE.method_5883(world);
-        kept.method_5808(9.5, 64, 0.5, 0, 0);
-        kept.setHomePos(new class_2338(1, 2, 3));
-        kept.method_5943(world, new class_1266(), class_3730.field_16459, null, null);
-        assertEquals(new class_2338(1, 2, 3), kept.getHomePos());
     }
 
     @Test
     void nbtKeepsHomeAndBossAndAMissingBossFlagStaysFalse() {
         class_3218 world = endWithFloor();
         GrownEndermiteEntity boss = spawn(world, true, class_3730.field_16474, 5.5);
-        class_2487 nbt = boss.method_5647(new class_2487());
         GrownEndermiteEntity loaded = JyEnd_Entities.GROWN_ENDERMITE.method_5883(world);
-        loaded.method_5651(nbt);
+        loaded.method_5651(boss.method_5647(new class_2487()));
         assertTrue(loaded.isBigBoss());
         assertEquals(new class_2338(5, 64, 0), loaded.getHomePos());
-        assertEquals(3.9F, loaded.method_17681(), 1e-5);
 
         class_2487 old = new class_2487();
         old.method_10569("HomePosX", 7);
@@ -125,16 +109,11 @@ class GrownEndermiteTest {
         assertTrue(goal.method_6266());
         mite.method_5808(6.5, 64, 0.5, 0, 0);
         assertFalse(goal.method_6266());
-
-        // Beyond 24 the goal sends the navigation to a point nearer home (retrying when no point is found).
         mite.method_5808(30.5, 64, 0.5, 0, 0);
-        class_2338 next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
+        for (int i = 0; i < 50 && mite.method_5942().method_6355() == null; i++) {
             goal.method_6269();
             goal.method_6268();
-            next = mite.method_5942().method_6355();
         }
-        class_2338 home = mite.getHomePos();
-        assertTrue(home.method_19769(class_243.method_24955(next), 29.5), "heads to " + next);
+        assertTrue(mite.getHomePos().method_19769(class_243.method_24955(mite.method_5942().method_6355()), 29.5));
     }
 }

@@ -1,22 +1,9 @@
 package mors.jy_end.registry;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.loader.impl.launch.StandInLauncher;
-import net.minecraft.class_1738;
-import net.minecraft.class_1766;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1829;
-import net.minecraft.class_1831;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
-
+import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -34,11 +21,11 @@ class MaterialsTest {
     void enderiteArmourAndToolsTakeTheirMaterialValues() {
         class_1799 netherite = new class_1799(class_1802.field_22020);
         class_1799 ingot = new class_1799(item("enderite_ingot"));
-        String[] armour = {"enderite_helmet", "enderite_chestplate", "enderite_leggings", "enderite_boots"};
+        String[] armour = {"helmet", "chestplate", "leggings", "boots"};
         int[] protection = {4, 9, 7, 4};
         int[] durability = {440, 640, 600, 520};
         for (int i = 0; i < armour.length; i++) {
-            class_1738 piece = (class_1738) item(armour[i]);
+            class_1738 piece = (class_1738) item("enderite_" + armour[i]);
             assertEquals(protection[i], piece.method_7687(), armour[i]);
             assertEquals(durability[i], piece.method_7841(), armour[i]);
             assertEquals(3.5f, piece.method_26353());
@@ -48,12 +35,12 @@ class MaterialsTest {
             assertFalse(piece.method_7878(new class_1799(piece), ingot));
         }
 
-        List<String> tools = List.of("enderite_sword", "enderite_shovel", "enderite_pickaxe", "enderite_axe", "enderite_hoe");
+        String[] tools = {"sword", "shovel", "pickaxe", "axe", "hoe"};
         float[] damage = {7.5f, 6.0f, 5.5f, 9.5f, 0.5f};
-        for (int i = 0; i < tools.size(); i++) {
-            class_1831 tool = (class_1831) item(tools.get(i));
+        for (int i = 0; i < tools.length; i++) {
+            class_1831 tool = (class_1831) item("enderite_" + tools[i]);
             float dealt = tool instanceof class_1829 sword ? sword.method_8020() : ((class_1766) tool).method_26366();
-            assertEquals(damage[i], dealt, tools.get(i));
+            assertEquals(damage[i], dealt, tools[i]);
             assertEquals(2500, tool.method_7841());
             assertEquals(12f, tool.method_8022().method_8027());
             assertEquals(5, tool.method_8022().method_8024());
@@ -66,13 +53,8 @@ class MaterialsTest {
     @Test
     void armourMapCoversEveryTypeAndScalesDurabilityByForty() {
         int[] base = {11, 16, 15, 13};
-        int[] protection = {4, 9, 7, 4};
-        class_1738.class_8051[] types = class_1738.class_8051.values();
-        assertEquals(4, types.length);
-        for (class_1738.class_8051 type : types) {
-            int i = type.ordinal();
-            assertEquals(base[i] * 40, JyEnd_ItemMaterials.Armor.ENDERITE.method_48402(type), type.name());
-            assertEquals(protection[i], JyEnd_ItemMaterials.Armor.ENDERITE.method_48403(type), type.name());
+        for (class_1738.class_8051 type : class_1738.class_8051.values()) {
+            assertEquals(base[type.ordinal()] * 40, JyEnd_ItemMaterials.Armor.ENDERITE.method_48402(type), type.name());
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1263 (Inventory), written to run this mod here.
+// Stand-in for Minecraft's class_1263 (Inventory).
 package net.minecraft;
 
 public interface class_1263 {

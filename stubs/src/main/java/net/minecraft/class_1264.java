@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1264 (ItemScatterer), written to run this mod here.
+// Stand-in for Minecraft's class_1264 (ItemScatterer).
 package net.minecraft;
 
 public class class_1264 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1266 (LocalDifficulty), written to run this mod here.
+// Stand-in for Minecraft's class_1266 (LocalDifficulty).
 package net.minecraft;
 
 public class class_1266 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1296 (PassiveEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1296 (PassiveEntity).
 package net.minecraft;
 
 public abstract class class_1296 extends class_1314 {

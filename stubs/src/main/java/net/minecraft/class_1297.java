@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's class_1297 (Entity), written to run this mod here.
+// Stand-in for Minecraft's class_1297 (Entity).
 package net.minecraft;
 
 import java.util.UUID;
 
 public abstract class class_1297 {
     private final class_1299<?> type;
-    private class_1937 world;
+    private final class_1937 world;
     protected final class_5819 field_5974 = class_5819.method_43047();
     protected final class_2945 field_6011;
-    private UUID uuid = UUID.randomUUID();
+    private final UUID uuid = UUID.randomUUID();
     private class_243 pos = class_243.field_1353;
     private class_243 velocity = class_243.field_1353;
     private float yaw;
@@ -88,7 +88,7 @@ public abstract class class_1297 {
     }
 
     public class_2338 method_24515() {
-        return new class_2338((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350));
+        return class_2338.method_49638(pos);
     }
 
     public class_243 method_33571() {
@@ -134,10 +134,6 @@ public abstract class class_1297 {
 
     public float method_17681() {
         return dimensions.field_18067;
-    }
-
-    public float method_17682() {
-        return dimensions.field_18068;
     }
 
     public class_4048 method_18377(class_4050 pose) {
@@ -195,10 +191,6 @@ public abstract class class_1297 {
 
     public boolean method_40071() {
         return false;
-    }
-
-    public boolean method_5799() {
-        return world.method_8316(method_24515()).method_15767(class_3486.field_15517);
     }
 
     public boolean method_5869() {
@@ -287,27 +279,22 @@ public abstract class class_1297 {
     }
 
     public void method_5784(class_1313 type, class_243 m) {
-        double x = pos.field_1352 + m.field_1352, y = pos.field_1351 + m.field_1351, z = pos.field_1350 + m.field_1350;
-        class_2338 below = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-        boolean ground = m.field_1351 <= 0 && world.method_8320(below).method_26204().field_23155.collidable;
-        if (ground) {
-            y = below.method_10264() + 1;
-        } else {
-            below = below.method_10074();
-        }
-        method_5814(x, y, z);
-        onGround = ground;
-        if (ground) {
+        class_243 to = pos.method_1019(m);
+        class_2338 at = class_2338.method_49638(to);
+        onGround = m.field_1351 <= 0 && world.method_8320(at).method_26204().field_23155.collidable;
+        if (onGround) {
+            to = new class_243(to.field_1352, at.method_10264() + 1, to.field_1350);
             velocity = new class_243(velocity.field_1352, 0, velocity.field_1350);
+        } else {
+            at = at.method_10074();
         }
-        method_5623(m.field_1351, ground, world.method_8320(below), below);
+        method_5814(to.field_1352, to.field_1351, to.field_1350);
+        method_5623(m.field_1351, onGround, world.method_8320(at), at);
     }
 
     protected void method_5623(double dy, boolean onGround, class_2680 state, class_2338 pos) {
         if (onGround) {
-            if (field_6017 > 0) {
-                method_5747(field_6017, 1.0F, method_48923().method_48827());
-            }
+            method_5747(field_6017, 1.0F, method_48923().method_48827());
             method_38785();
         } else if (dy < 0) {
             field_6017 -= (float) dy;
@@ -326,52 +313,19 @@ public abstract class class_1297 {
     }
 
     public class_2487 method_5647(class_2487 nbt) {
-        nbt.method_10566("Pos", vec(pos));
-        nbt.method_10566("Motion", vec(velocity));
-        nbt.method_10548("Yaw", yaw);
-        nbt.method_10548("Pitch", pitch);
-        nbt.method_10556("OnGround", onGround);
-        nbt.method_25927("UUID", uuid);
-        if (noGravity) {
-            nbt.method_10556("NoGravity", true);
-        }
         method_5652(nbt);
         return nbt;
     }
 
     public void method_5651(class_2487 nbt) {
-        class_2487 p = nbt.method_10562("Pos"), v = nbt.method_10562("Motion");
-        method_5814(p.method_10574("X"), p.method_10574("Y"), p.method_10574("Z"));
-        velocity = new class_243(v.method_10574("X"), v.method_10574("Y"), v.method_10574("Z"));
-        yaw = nbt.method_10583("Yaw");
-        pitch = nbt.method_10583("Pitch");
-        onGround = nbt.method_10577("OnGround");
-        if (nbt.method_25928("UUID")) {
-            uuid = nbt.method_25926("UUID");
-        }
-        noGravity = nbt.method_10577("NoGravity");
         method_5749(nbt);
     }
 
-    private static class_2487 vec(class_243 v) {
-        class_2487 c = new class_2487();
-        c.method_10549("X", v.field_1352);
-        c.method_10549("Y", v.field_1351);
-        c.method_10549("Z", v.field_1350);
-        return c;
-    }
-
     public enum class_5529 {
-        field_26998(true), field_26999(true), field_27000(false), field_27001(false), field_26997(false);
-
-        private final boolean destroy;
-
-        class_5529(boolean destroy) {
-            this.destroy = destroy;
-        }
+        field_26998, field_27000;
 
         public boolean method_31486() {
-            return destroy;
+            return this == field_26998;
         }
     }
 }

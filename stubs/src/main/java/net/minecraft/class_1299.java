@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1299 (EntityType), written to run this mod here.
+// Stand-in for Minecraft's class_1299 (EntityType).
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
@@ -19,7 +19,7 @@ public class class_1299<T extends class_1297> {
     }
 
     public T method_5883(class_1937 world) {
-        return factory == null ? null : factory.create(this, world);
+        return factory.create(this, world);
     }
 
     public class_4048 method_18386() {

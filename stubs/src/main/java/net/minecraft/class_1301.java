@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1301 (EntityPredicates), written to run this mod here.
+// Stand-in for Minecraft's class_1301 (EntityPredicates).
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's class_1308 (MobEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1308 (MobEntity).
 package net.minecraft;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public abstract class class_1308 extends class_1309 {
     protected final class_1355 field_6201 = new class_1355();
@@ -11,10 +8,8 @@ public abstract class class_1308 extends class_1309 {
     protected class_1333 field_6206;
     protected class_1408 field_6189;
     protected int field_6194;
-    private final Map<class_7, Float> penalties = new HashMap<>();
     private class_1309 target;
     private boolean attacking;
-    private boolean persistent;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
@@ -50,7 +45,6 @@ public abstract class class_1308 extends class_1309 {
     }
 
     public void method_5941(class_7 type, float penalty) {
-        penalties.put(type, penalty);
     }
 
     public class_1309 method_5968() {
@@ -70,7 +64,6 @@ public abstract class class_1308 extends class_1309 {
     }
 
     public void method_5971() {
-        persistent = true;
     }
 
     public int method_6110() {
@@ -110,7 +103,6 @@ public abstract class class_1308 extends class_1309 {
         return true;
     }
 
-    @Override
     public boolean method_6121(class_1297 target) {
         boolean hit = target.method_5643(method_48923().method_48830(this), (float) method_26825(class_5134.field_23721));
         method_6114(target);
@@ -127,6 +119,5 @@ public abstract class class_1308 extends class_1309 {
         field_6201.method_6275();
         field_6189.method_6360();
         field_6207.method_6240();
-        field_6206.method_6231();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1309 (LivingEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1309 (LivingEntity).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -7,11 +7,9 @@ import java.util.Map;
 public abstract class class_1309 extends class_1297 {
     private final class_5132 defaults;
     private final Map<class_1320, class_1324> attributes = new HashMap<>();
-    private final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
+    private class_1799 hand = class_1799.field_8037;
     private float health;
     private float lastDamageTaken;
-    private class_1309 attacker;
-    private int lastAttackedTime;
     private class_1297 attacking;
     private int lastAttackTime;
     protected boolean field_6282;
@@ -61,33 +59,24 @@ public abstract class class_1309 extends class_1297 {
         }
     }
 
-    public boolean method_29504() {
-        return health <= 0;
-    }
-
     @Override
     public boolean method_5805() {
-        return !method_31481() && !method_29504();
+        return !method_31481() && health > 0;
     }
 
     public class_1799 method_5998(class_1268 hand) {
-        return hands[hand.ordinal()];
+        return this.hand;
     }
 
     public void method_6122(class_1268 hand, class_1799 stack) {
-        hands[hand.ordinal()] = stack;
+        this.hand = stack;
     }
 
     public class_1799 method_6047() {
-        return method_5998(class_1268.field_5808);
+        return hand;
     }
 
     public void method_6104(class_1268 hand) {
-    }
-
-    public boolean method_6121(class_1297 target) {
-        method_6114(target);
-        return false;
     }
 
     public void method_6114(class_1297 target) {
@@ -101,19 +90,6 @@ public abstract class class_1309 extends class_1297 {
 
     public int method_6083() {
         return lastAttackTime;
-    }
-
-    public class_1309 method_6065() {
-        return attacker;
-    }
-
-    public void method_6015(class_1309 attacker) {
-        this.attacker = attacker;
-        lastAttackedTime = field_6012;
-    }
-
-    public int method_6117() {
-        return lastAttackedTime;
     }
 
     public class_1310 method_6046() {
@@ -153,7 +129,7 @@ public abstract class class_1309 extends class_1297 {
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        if (method_5679(source) || method_37908().field_9236 || method_29504()) {
+        if (method_5679(source) || method_37908().field_9236 || health <= 0) {
             return false;
         }
         float applied = amount;
@@ -166,11 +142,8 @@ public abstract class class_1309 extends class_1297 {
             field_6008 = 20;
         }
         lastDamageTaken = amount;
-        if (source.method_5529() instanceof class_1309 living) {
-            method_6015(living);
-        }
         method_6033(health - applied);
-        if (method_29504()) {
+        if (health <= 0) {
             method_5650(class_5529.field_26998);
         }
         return true;
@@ -205,12 +178,6 @@ public abstract class class_1309 extends class_1297 {
         } else if (method_24828()) {
             v = v.method_18805(0.5, 1.0, 0.5);
         }
-        if (field_6282 && method_5799()) {
-            v = v.method_1031(0, 0.04, 0);
-        } else if (field_6282 && method_24828()) {
-            v = new class_243(v.field_1352, 0.42, v.field_1350);
-        }
-        field_6282 = false;
         if (!method_5740()) {
             v = v.method_1031(0, -0.08, 0);
         }
@@ -220,13 +187,9 @@ public abstract class class_1309 extends class_1297 {
 
     @Override
     public void method_5652(class_2487 nbt) {
-        nbt.method_10548("Health", health);
     }
 
     @Override
     public void method_5749(class_2487 nbt) {
-        if (nbt.method_10573("Health", 99)) {
-            method_6033(nbt.method_10583("Health"));
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1310 (EntityGroup), written to run this mod here.
+// Stand-in for Minecraft's class_1310 (EntityGroup).
 package net.minecraft;
 
 public class class_1310 {

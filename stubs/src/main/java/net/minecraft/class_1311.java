@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1311 (SpawnGroup), written to run this mod here.
+// Stand-in for Minecraft's class_1311 (SpawnGroup).
 package net.minecraft;
 
 public enum class_1311 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1313 (MovementType), written to run this mod here.
+// Stand-in for Minecraft's class_1313 (MovementType).
 package net.minecraft;
 
 public enum class_1313 {

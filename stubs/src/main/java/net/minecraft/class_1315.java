@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1315 (EntityData), written to run this mod here.
+// Stand-in for Minecraft's class_1315 (EntityData).
 package net.minecraft;
 
 public interface class_1315 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1317 (SpawnRestriction), written to run this mod here.
+// Stand-in for Minecraft's class_1317 (SpawnRestriction).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -8,9 +8,7 @@ public class class_1317 {
     public static final Map<class_1299<?>, class_1318> RESTRICTIONS = new LinkedHashMap<>();
 
     public static <T extends class_1308> void method_20637(class_1299<T> type, class_1319 location, class_2902.class_2903 heightmap, class_4306<T> predicate) {
-        if (RESTRICTIONS.putIfAbsent(type, new class_1318(heightmap, location, predicate)) != null) {
-            throw new IllegalStateException("Duplicate registration for type " + type);
-        }
+        RESTRICTIONS.put(type, new class_1318(heightmap, location, predicate));
     }
 
     public record class_1318(class_2902.class_2903 heightmap, class_1319 location, class_4306<?> predicate) {

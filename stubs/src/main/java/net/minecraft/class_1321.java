@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1321 (TameableEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1321 (TameableEntity).
 package net.minecraft;
 
 import java.util.UUID;
@@ -41,13 +41,9 @@ public abstract class class_1321 extends class_1429 {
         return owner;
     }
 
-    public void method_6174(UUID owner) {
-        this.owner = owner;
-    }
-
     public void method_6170(class_1657 player) {
-        method_6173(true);
-        method_6174(player.method_5667());
+        tamed = true;
+        owner = player.method_5667();
     }
 
     public class_1924 method_48926() {
@@ -64,25 +60,5 @@ public abstract class class_1321 extends class_1429 {
 
     public boolean method_6178(class_1309 target, class_1309 owner) {
         return true;
-    }
-
-    @Override
-    public void method_5652(class_2487 nbt) {
-        super.method_5652(nbt);
-        if (owner != null) {
-            nbt.method_25927("Owner", owner);
-        }
-        nbt.method_10556("Sitting", sitting);
-    }
-
-    @Override
-    public void method_5749(class_2487 nbt) {
-        super.method_5749(nbt);
-        if (nbt.method_25928("Owner")) {
-            method_6174(nbt.method_25926("Owner"));
-            method_6173(true);
-        }
-        sitting = nbt.method_10577("Sitting");
-        method_6179(sitting);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1322 (EntityAttributeModifier), written to run this mod here.
+// Stand-in for Minecraft's class_1322 (EntityAttributeModifier).
 package net.minecraft;
 
 import java.util.UUID;

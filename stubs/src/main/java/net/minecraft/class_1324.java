@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1324 (EntityAttributeInstance), written to run this mod here.
+// Stand-in for Minecraft's class_1324 (EntityAttributeInstance).
 package net.minecraft;
 
 public class class_1324 {

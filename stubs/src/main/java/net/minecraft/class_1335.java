@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1335 (MoveControl), written to run this mod here.
+// Stand-in for Minecraft's class_1335 (MoveControl).
 package net.minecraft;
 
 public class class_1335 {
@@ -22,19 +22,13 @@ public class class_1335 {
     }
 
     public void method_6240() {
-        if (field_6374 != class_1336.field_6378) {
-            field_6371.method_5730(0.0F);
-            return;
-        }
-        field_6374 = class_1336.field_6377;
         double dx = field_6370 - field_6371.method_23317(), dz = field_6367 - field_6371.method_23321();
-        if (dx * dx + dz * dz < 2.5E-7) {
-            field_6371.method_5730(0.0F);
-            return;
+        boolean move = field_6374 == class_1336.field_6378 && dx * dx + dz * dz >= 2.5E-7;
+        field_6374 = class_1336.field_6377;
+        field_6371.method_5730(move ? (float) (field_6372 * field_6371.method_26825(class_5134.field_23719)) : 0.0F);
+        if (move) {
+            field_6371.method_36456(method_6238(field_6371.method_36454(), (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F, 90.0F));
         }
-        float yaw = (float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F;
-        field_6371.method_36456(method_6238(field_6371.method_36454(), yaw, 90.0F));
-        field_6371.method_5730((float) (field_6372 * field_6371.method_26825(class_5134.field_23719)));
     }
 
     protected float method_6238(float from, float to, float max) {
@@ -44,6 +38,6 @@ public class class_1335 {
     }
 
     public enum class_1336 {
-        field_6377, field_6378, field_6379, field_6376
+        field_6377, field_6378
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's class_1352 (Goal), written to run this mod here.
+// Stand-in for Minecraft's class_1352 (Goal).
 package net.minecraft;
 
 import java.util.EnumSet;
 
 public abstract class class_1352 {
-    private final EnumSet<class_4134> controls = EnumSet.noneOf(class_4134.class);
+    private EnumSet<class_4134> controls = EnumSet.noneOf(class_4134.class);
 
     public abstract boolean method_6264();
 
@@ -30,8 +30,7 @@ public abstract class class_1352 {
     }
 
     public void method_6265(EnumSet<class_4134> controls) {
-        this.controls.clear();
-        this.controls.addAll(controls);
+        this.controls = controls;
     }
 
     public EnumSet<class_4134> method_6271() {

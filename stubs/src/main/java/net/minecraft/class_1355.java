@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1355 (GoalSelector), written to run this mod here.
+// Stand-in for Minecraft's class_1355 (GoalSelector).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -17,17 +17,12 @@ public class class_1355 {
     }
 
     public void method_6275() {
-        for (Entry e : goals) {
-            if (e.running && !e.goal.method_6266()) {
-                e.stop();
-            }
-        }
-        controls.values().removeIf(e -> !e.running);
+        goals.stream().filter(e -> e.running && !e.goal.method_6266()).forEach(Entry::stop);
         for (Entry e : goals) {
             if (!e.running && e.goal.method_6271().stream().allMatch(c -> free(c, e)) && e.goal.method_6264()) {
                 for (class_1352.class_4134 c : e.goal.method_6271()) {
                     Entry old = controls.put(c, e);
-                    if (old != null && old.running) {
+                    if (old != null) {
                         old.stop();
                     }
                 }
@@ -35,11 +30,7 @@ public class class_1355 {
                 e.goal.method_6269();
             }
         }
-        for (Entry e : goals) {
-            if (e.running) {
-                e.goal.method_6268();
-            }
-        }
+        goals.stream().filter(e -> e.running).forEach(e -> e.goal.method_6268());
     }
 
     private boolean free(class_1352.class_4134 control, Entry e) {
@@ -58,8 +49,10 @@ public class class_1355 {
         }
 
         void stop() {
-            running = false;
-            goal.method_6270();
+            if (running) {
+                running = false;
+                goal.method_6270();
+            }
         }
     }
 }

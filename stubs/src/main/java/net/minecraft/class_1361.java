@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1361 (LookAtEntityGoal), written to run this mod here.
+// Stand-in for Minecraft's class_1361 (LookAtEntityGoal).
 package net.minecraft;
 
 public class class_1361 extends class_1352 {

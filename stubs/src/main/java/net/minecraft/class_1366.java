@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1366 (MeleeAttackGoal), written to run this mod here.
+// Stand-in for Minecraft's class_1366 (MeleeAttackGoal).
 package net.minecraft;
 
 import java.util.EnumSet;
@@ -22,7 +22,6 @@ public class class_1366 extends class_1352 {
 
     @Override
     public void method_6269() {
-        field_6503.method_5942().method_6335(field_6503.method_5968(), speed);
         field_6503.method_19540(true);
         cooldown = 0;
     }
@@ -36,13 +35,9 @@ public class class_1366 extends class_1352 {
     @Override
     public void method_6268() {
         class_1309 target = field_6503.method_5968();
-        if (target == null) {
-            return;
-        }
         field_6503.method_5988().method_6226(target, 30.0F, 30.0F);
-        field_6503.method_5942().method_6335(target, speed);
-        cooldown = Math.max(cooldown - 1, 0);
-        if (cooldown == 0 && field_6503.method_5858(target) <= method_6289(target)) {
+        field_6503.method_5942().method_6337(target.method_23317(), target.method_23318(), target.method_23321(), speed);
+        if (--cooldown <= 0 && field_6503.method_5858(target) <= method_6289(target)) {
             cooldown = 20;
             field_6503.method_6104(class_1268.field_5808);
             field_6503.method_6121(target);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1376 (LookAroundGoal), written to run this mod here.
+// Stand-in for Minecraft's class_1376 (LookAroundGoal).
 package net.minecraft;
 
 public class class_1376 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1386 (SitGoal), written to run this mod here.
+// Stand-in for Minecraft's class_1386 (SitGoal).
 package net.minecraft;
 
 import java.util.EnumSet;
@@ -12,19 +12,12 @@ public class class_1386 extends class_1352 {
     }
 
     @Override
-    public boolean method_6266() {
-        return tameable.method_24345();
+    public boolean method_6264() {
+        return tameable.method_24345() && tameable.method_24828();
     }
 
     @Override
-    public boolean method_6264() {
-        if (!tameable.method_6181() || tameable.method_5799() || !tameable.method_24828()) {
-            return false;
-        }
-        class_1309 owner = tameable.method_35057();
-        if (owner != null && tameable.method_5858(owner) < 144.0 && owner.method_6065() != null) {
-            return false;
-        }
+    public boolean method_6266() {
         return tameable.method_24345();
     }
 

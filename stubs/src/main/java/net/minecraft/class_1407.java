@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1407 (BirdNavigation), written to run this mod here.
+// Stand-in for Minecraft's class_1407 (BirdNavigation).
 package net.minecraft;
 
 public class class_1407 extends class_1408 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1432 (Flutterer), written to run this mod here.
+// Stand-in for Minecraft's class_1432 (Flutterer).
 package net.minecraft;
 
 public interface class_1432 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1493 (WolfEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1493 (WolfEntity).
 package net.minecraft;
 
 public class class_1493 extends class_1321 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1496 (AbstractHorseEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1496 (AbstractHorseEntity).
 package net.minecraft;
 
 public abstract class class_1496 extends class_1429 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1542 (ItemEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1542 (ItemEntity).
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1548 (CreeperEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1548 (CreeperEntity).
 package net.minecraft;
 
 public class class_1548 extends class_1588 {

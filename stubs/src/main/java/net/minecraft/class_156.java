@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_156 (Util), written to run this mod here.
+// Stand-in for Minecraft's class_156 (Util).
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1571 (GhastEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1571 (GhastEntity).
 package net.minecraft;
 
 public class class_1571 extends class_1308 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1588 (HostileEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1588 (HostileEntity).
 package net.minecraft;
 
 public abstract class class_1588 extends class_1314 {

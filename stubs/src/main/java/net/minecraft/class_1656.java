@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1656 (PlayerAbilities), written to run this mod here.
+// Stand-in for Minecraft's class_1656 (PlayerAbilities).
 package net.minecraft;
 
 public class class_1656 {

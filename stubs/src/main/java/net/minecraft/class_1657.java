@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1657 (PlayerEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1657 (PlayerEntity).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -18,10 +18,6 @@ public class class_1657 extends class_1309 {
 
     public class_1656 method_31549() {
         return abilities;
-    }
-
-    public class_1661 method_31548() {
-        return inventory;
     }
 
     public OptionalInt method_17355(class_3908 factory) {

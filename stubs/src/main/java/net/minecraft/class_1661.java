@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1661 (PlayerInventory), written to run this mod here.
+// Stand-in for Minecraft's class_1661 (PlayerInventory).
 package net.minecraft;
 
 public class class_1661 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1665 (PersistentProjectileEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1665 (PersistentProjectileEntity).
 package net.minecraft;
 
 public abstract class class_1665 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1690 (BoatEntity), written to run this mod here.
+// Stand-in for Minecraft's class_1690 (BoatEntity).
 package net.minecraft;
 
 public abstract class class_1690 extends class_1297 {
@@ -68,23 +68,16 @@ public abstract class class_1690 extends class_1297 {
     }
 
     public enum class_1692 {
-        field_7727(class_2246.field_10161, "oak");
+        field_7727(class_2246.field_10161);
 
         private final class_2248 baseBlock;
-        private final String name;
 
-        class_1692(class_2248 baseBlock, String name) {
+        class_1692(class_2248 baseBlock) {
             this.baseBlock = baseBlock;
-            this.name = name;
         }
 
         public class_2248 method_7560() {
             return baseBlock;
-        }
-
-        @Override
-        public String toString() {
-            return name;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1703 (ScreenHandler), written to run this mod here.
+// Stand-in for Minecraft's class_1703 (ScreenHandler).
 package net.minecraft;
 
 public abstract class class_1703 {

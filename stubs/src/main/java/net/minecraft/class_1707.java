@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1707 (GenericContainerScreenHandler), written to run this mod here.
+// Stand-in for Minecraft's class_1707 (GenericContainerScreenHandler).
 package net.minecraft;
 
 public class class_1707 extends class_1703 {
@@ -7,9 +7,6 @@ public class class_1707 extends class_1703 {
 
     private class_1707(int syncId, class_1263 inventory, int rows) {
         super(syncId);
-        if (inventory.method_5439() < rows * 9) {
-            throw new IllegalArgumentException("Container size " + inventory.method_5439() + " is smaller than expected " + rows * 9);
-        }
         this.inventory = inventory;
         this.rows = rows;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_173 (LootContextTypes), written to run this mod here.
+// Stand-in for Minecraft's class_173 (LootContextTypes).
 package net.minecraft;
 
 public class class_173 {

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's class_1738 (ArmorItem), written to run this mod here.
+// Stand-in for Minecraft's class_1738 (ArmorItem).
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
     private final class_1741 material;
-    private final int protection;
-    private final float toughness;
+    private final class_8051 type;
 
     public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) {
         super(settings.method_7898(material.method_48402(type)));
         this.material = material;
-        this.protection = material.method_48403(type);
-        this.toughness = material.method_7700();
+        this.type = type;
     }
 
     public class_1741 method_7686() {
@@ -18,11 +16,11 @@ public class class_1738 extends class_1792 {
     }
 
     public int method_7687() {
-        return protection;
+        return material.method_48403(type);
     }
 
     public float method_26353() {
-        return toughness;
+        return material.method_7700();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1741 (ArmorMaterial), written to run this mod here.
+// Stand-in for Minecraft's class_1741 (ArmorMaterial).
 package net.minecraft;
 
 public interface class_1741 {

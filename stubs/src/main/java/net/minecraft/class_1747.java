@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1747 (BlockItem), written to run this mod here.
+// Stand-in for Minecraft's class_1747 (BlockItem).
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1752 (BoneMealItem), written to run this mod here.
+// Stand-in for Minecraft's class_1752 (BoneMealItem).
 package net.minecraft;
 
 public class class_1752 {

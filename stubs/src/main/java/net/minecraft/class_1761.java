@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1761 (ItemGroup), written to run this mod here.
+// Stand-in for Minecraft's class_1761 (ItemGroup).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public class class_1761 {
     private final Supplier<class_1799> iconSupplier;
     private final class_2561 displayName;
     private final List<class_1799> displayStacks = new ArrayList<>();
-    private class_1799 icon;
 
     class_1761(Supplier<class_1799> iconSupplier, class_2561 displayName) {
         this.iconSupplier = iconSupplier;
@@ -23,10 +22,7 @@ public class class_1761 {
     }
 
     public class_1799 method_7747() {
-        if (icon == null) {
-            icon = iconSupplier.get();
-        }
-        return icon;
+        return iconSupplier.get();
     }
 
     public void method_47306() {
@@ -48,7 +44,7 @@ public class class_1761 {
     }
 
     public static class class_7913 {
-        private Supplier<class_1799> icon = () -> class_1799.field_8037;
+        private Supplier<class_1799> icon;
         private class_2561 displayName;
 
         public class_7913 method_47320(Supplier<class_1799> icon) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1766 (MiningToolItem), written to run this mod here.
+// Stand-in for Minecraft's class_1766 (MiningToolItem).
 package net.minecraft;
 
 public class class_1766 extends class_1831 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1792 (Item), written to run this mod here.
+// Stand-in for Minecraft's class_1792 (Item).
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
@@ -26,21 +26,13 @@ public class class_1792 implements class_1935 {
 
     protected static class_239 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
         class_243 from = player.method_33571(), ray = player.method_5828(1.0F).method_1021(5.0);
-        for (int i = 0; i <= 500; i++) {
-            class_2338 pos = class_2338.method_49638(from.method_1019(ray.method_1021(i / 500.0)));
-            if (!world.method_8320(pos).method_26215()) {
-                double[] f = {from.field_1352, from.field_1351, from.field_1350}, d = {ray.field_1352, ray.field_1351, ray.field_1350};
-                int[] lo = {pos.method_10263(), pos.method_10264(), pos.method_10260()};
-                double t = 0;
-                for (int a = 0; a < 3; a++) {
-                    if (d[a] != 0) {
-                        t = Math.max(t, Math.min((lo[a] - f[a]) / d[a], (lo[a] + 1 - f[a]) / d[a]));
-                    }
-                }
-                return new class_239(class_239.class_240.field_1332, from.method_1019(ray.method_1021(t)));
+        double t = 0;
+        for (double step = 0.01; step > 1e-9; step /= 2) {
+            while (t < 1 && world.method_8320(class_2338.method_49638(from.method_1019(ray.method_1021(t + step)))).method_26215()) {
+                t += step;
             }
         }
-        return new class_239(class_239.class_240.field_1333, from.method_1019(ray));
+        return new class_239(t < 1 ? class_239.class_240.field_1332 : class_239.class_240.field_1333, from.method_1019(ray.method_1021(t)));
     }
 
     public int method_7841() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1794 (HoeItem), written to run this mod here.
+// Stand-in for Minecraft's class_1794 (HoeItem).
 package net.minecraft;
 
 public class class_1794 extends class_1766 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1799 (ItemStack), written to run this mod here.
+// Stand-in for Minecraft's class_1799 (ItemStack).
 package net.minecraft;
 
 public final class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1802 (Items), written to run this mod here.
+// Stand-in for Minecraft's class_1802 (Items).
 package net.minecraft;
 
 public class class_1802 {

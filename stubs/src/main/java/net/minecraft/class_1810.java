@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1810 (PickaxeItem), written to run this mod here.
+// Stand-in for Minecraft's class_1810 (PickaxeItem).
 package net.minecraft;
 
 public class class_1810 extends class_1766 {

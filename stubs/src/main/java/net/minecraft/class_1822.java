@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1822 (SignItem), written to run this mod here.
+// Stand-in for Minecraft's class_1822 (SignItem).
 package net.minecraft;
 
 public class class_1822 extends class_1747 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1826 (SpawnEggItem), written to run this mod here.
+// Stand-in for Minecraft's class_1826 (SpawnEggItem).
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

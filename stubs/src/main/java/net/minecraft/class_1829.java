@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1829 (SwordItem), written to run this mod here.
+// Stand-in for Minecraft's class_1829 (SwordItem).
 package net.minecraft;
 
 public class class_1829 extends class_1831 {

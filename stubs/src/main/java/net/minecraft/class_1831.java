@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1831 (ToolItem), written to run this mod here.
+// Stand-in for Minecraft's class_1831 (ToolItem).
 package net.minecraft;
 
 public class class_1831 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1832 (ToolMaterial), written to run this mod here.
+// Stand-in for Minecraft's class_1832 (ToolMaterial).
 package net.minecraft;
 
 public interface class_1832 {

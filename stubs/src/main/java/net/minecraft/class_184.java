@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_184 (CriterionConditions), written to run this mod here.
+// Stand-in for Minecraft's class_184 (CriterionConditions).
 package net.minecraft;
 
 import java.util.Map;

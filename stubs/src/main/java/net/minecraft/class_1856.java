@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1856 (Ingredient), written to run this mod here.
+// Stand-in for Minecraft's class_1856 (Ingredient).
 package net.minecraft;
 
 import java.util.Arrays;

@@ -2,10 +2,6 @@
 package net.minecraft;
 
 public record class_1921(String name, class_2960 texture) {
-    public static class_1921 method_23577() {
-        return new class_1921("solid", null);
-    }
-
     public static class_1921 method_23581() {
         return new class_1921("cutout", null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1922 (BlockView), written to run this mod here.
+// Stand-in for Minecraft's class_1922 (BlockView).
 package net.minecraft;
 
 public interface class_1922 {

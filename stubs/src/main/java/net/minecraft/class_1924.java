@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1924 (EntityView), written to run this mod here.
+// Stand-in for Minecraft's class_1924 (EntityView).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1928 (GameRules), written to run this mod here.
+// Stand-in for Minecraft's class_1928 (GameRules).
 package net.minecraft;
 
 public class class_1928 {
@@ -9,18 +9,6 @@ public class class_1928 {
         return rule.defaultValue;
     }
 
-    public static final class class_4313 {
-        private final String name;
-        private final boolean defaultValue;
-
-        private class_4313(String name, boolean defaultValue) {
-            this.name = name;
-            this.defaultValue = defaultValue;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
+    public record class_4313(String name, boolean defaultValue) {
     }
 }

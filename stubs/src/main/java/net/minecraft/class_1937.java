@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1937 (World), written to run this mod here.
+// Stand-in for Minecraft's class_1937 (World).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -63,19 +63,15 @@ public abstract class class_1937 implements class_4538, class_1924 {
         if (old == state) {
             return false;
         }
-        if (state.method_26215()) {
-            blocks.remove(pos);
-        } else {
-            blocks.put(pos, state);
-        }
+        blocks.put(pos, state);
         if (old.method_26204() != state.method_26204()) {
             blockEntities.remove(pos);
-        }
-        if (state.method_26204() instanceof class_2343 provider && !blockEntities.containsKey(pos)) {
-            class_2586 be = provider.method_10123(pos, state);
-            if (be.method_11017().method_20526(state)) {
-                be.method_31662(this);
-                blockEntities.put(pos, be);
+            if (state.method_26204() instanceof class_2343 provider) {
+                class_2586 be = provider.method_10123(pos, state);
+                if (be.method_11017().method_20526(state)) {
+                    be.method_31662(this);
+                    blockEntities.put(pos, be);
+                }
             }
         }
         if (!field_9236) {
@@ -85,7 +81,7 @@ public abstract class class_1937 implements class_4538, class_1924 {
     }
 
     public boolean method_22352(class_2338 pos, boolean drop) {
-        return !method_8320(pos).method_26215() && method_8501(pos, class_2246.field_10124.method_9564());
+        return method_8501(pos, class_2246.field_10124.method_9564());
     }
 
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
@@ -117,7 +113,7 @@ public abstract class class_1937 implements class_4538, class_1924 {
 
     @Override
     public List<class_1657> method_18456() {
-        return entities.stream().filter(e -> e instanceof class_1657 && !e.method_31481()).map(e -> (class_1657) e).toList();
+        return entities.stream().filter(class_1657.class::isInstance).map(class_1657.class::cast).toList();
     }
 
     public boolean method_8587(class_1297 entity, class_238 box) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1959 (Biome), written to run this mod here.
+// Stand-in for Minecraft's class_1959 (Biome).
 package net.minecraft;
 
 public record class_1959(boolean hasPrecipitation, float temperature, float downfall, class_4763 effects, class_5483 spawnSettings, class_5485 generationSettings) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1972 (BiomeKeys), written to run this mod here.
+// Stand-in for Minecraft's class_1972 (BiomeKeys).
 package net.minecraft;
 
 public class class_1972 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2248 (Block), written to run this mod here.
+// Stand-in for Minecraft's class_2248 (Block).
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
@@ -39,11 +39,5 @@ public class class_2248 extends class_4970 implements class_1935 {
     }
 
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
-    }
-
-    @Override
-    public String toString() {
-        class_2960 id = class_7923.field_41175.method_10221(this);
-        return "Block{" + (id == null ? "?" : id) + "}";
     }
 }

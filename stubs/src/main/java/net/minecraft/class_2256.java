@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2256 (Fertilizable), written to run this mod here.
+// Stand-in for Minecraft's class_2256 (Fertilizable).
 package net.minecraft;
 
 public interface class_2256 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2269 (ButtonBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2269 (ButtonBlock).
 package net.minecraft;
 
 public class class_2269 extends class_2248 {

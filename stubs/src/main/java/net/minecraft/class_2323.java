@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2323 (DoorBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2323 (DoorBlock).
 package net.minecraft;
 
 public class class_2323 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2328 (DragonEggBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2328 (DragonEggBlock).
 package net.minecraft;
 
 public class class_2328 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2338 (BlockPos), written to run this mod here.
+// Stand-in for Minecraft's class_2338 (BlockPos).
 package net.minecraft;
 
 public class class_2338 extends class_2382 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2343 (BlockEntityProvider), written to run this mod here.
+// Stand-in for Minecraft's class_2343 (BlockEntityProvider).
 package net.minecraft;
 
 public interface class_2343 {

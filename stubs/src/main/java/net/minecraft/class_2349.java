@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2349 (FenceGateBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2349 (FenceGateBlock).
 package net.minecraft;
 
 public class class_2349 extends class_2248 {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class_2350 (Direction), written to run this mod here.
+// Stand-in for Minecraft's class_2350 (Direction).
 package net.minecraft;
 
 public enum class_2350 {
-    field_11033, field_11036, field_11043, field_11035, field_11039, field_11034;
+    field_11036;
 
     public enum class_2351 implements class_3542 {
         field_11048, field_11052, field_11051;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2354 (FenceBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2354 (FenceBlock).
 package net.minecraft;
 
 public class class_2354 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2362 (FlowerPotBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2362 (FlowerPotBlock).
 package net.minecraft;
 
 public class class_2362 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2374 (Position), written to run this mod here.
+// Stand-in for Minecraft's class_2374 (Position).
 package net.minecraft;
 
 public interface class_2374 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2378 (Registry), written to run this mod here.
+// Stand-in for Minecraft's class_2378 (Registry).
 package net.minecraft;
 
 import java.util.IdentityHashMap;
@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public class class_2378<T> implements class_7225.class_7226<T> {
@@ -23,11 +24,7 @@ public class class_2378<T> implements class_7225.class_7226<T> {
     }
 
     public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
-        class_6880.class_6883<V> entry = registry.method_46747(key);
-        if (entry.value != null) {
-            throw new IllegalStateException("Duplicate registration " + key.method_29177());
-        }
-        entry.value = value;
+        registry.method_46747(key).value = value;
         registry.ids.put(value, key.method_29177());
         return value;
     }
@@ -47,7 +44,7 @@ public class class_2378<T> implements class_7225.class_7226<T> {
     }
 
     public Stream<T> method_10220() {
-        return entries.values().stream().filter(e -> e.value != null).map(e -> e.value);
+        return method_42017().map(e -> e.value);
     }
 
     public class_2960 method_10221(T value) {
@@ -64,16 +61,10 @@ public class class_2378<T> implements class_7225.class_7226<T> {
     }
 
     public class_6880.class_6883<T> method_40290(class_5321<T> key) {
-        return method_40264(key).orElseThrow(() -> new IllegalStateException("Missing key " + key));
+        return method_40264(key).orElseThrow();
     }
 
     public Set<class_2960> method_10235() {
-        Set<class_2960> bound = new LinkedHashSet<>();
-        entries.forEach((id, e) -> {
-            if (e.value != null) {
-                bound.add(id);
-            }
-        });
-        return bound;
+        return method_42017().map(e -> e.method_40237().method_29177()).collect(Collectors.toCollection(LinkedHashSet::new));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_238 (Box), written to run this mod here.
+// Stand-in for Minecraft's class_238 (Box).
 package net.minecraft;
 
 public class class_238 {

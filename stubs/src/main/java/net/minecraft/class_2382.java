@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2382 (Vec3i), written to run this mod here.
+// Stand-in for Minecraft's class_2382 (Vec3i).
 package net.minecraft;
 
 public class class_2382 {
@@ -37,10 +37,5 @@ public class class_2382 {
     @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
-    }
-
-    @Override
-    public String toString() {
-        return "[" + x + ", " + y + ", " + z + "]";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_239 (HitResult), written to run this mod here.
+// Stand-in for Minecraft's class_239 (HitResult).
 package net.minecraft;
 
 public class class_239 {
@@ -19,6 +19,6 @@ public class class_239 {
     }
 
     public enum class_240 {
-        field_1333, field_1332, field_1331
+        field_1333, field_1332
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2397 (LeavesBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2397 (LeavesBlock).
 package net.minecraft;
 
 public class class_2397 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2398 (ParticleTypes), written to run this mod here.
+// Stand-in for Minecraft's class_2398 (ParticleTypes).
 package net.minecraft;
 
 public class class_2398 {

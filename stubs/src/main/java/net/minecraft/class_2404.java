@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2404 (FluidBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2404 (FluidBlock).
 package net.minecraft;
 
 public class class_2404 extends class_2248 {

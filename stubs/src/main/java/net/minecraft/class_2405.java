@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2405 (DataProvider), written to run this mod here.
+// Stand-in for Minecraft's class_2405 (DataProvider).
 package net.minecraft;
 
 import java.util.function.BiConsumer;
@@ -6,5 +6,7 @@ import java.util.function.BiConsumer;
 public interface class_2405 {
     void method_10319(BiConsumer<String, Object> writer);
 
-    String method_10321();
+    default String method_10321() {
+        return getClass().getName();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_243 (Vec3d), written to run this mod here.
+// Stand-in for Minecraft's class_243 (Vec3d).
 package net.minecraft;
 
 public class class_243 implements class_2374 {
@@ -41,12 +41,8 @@ public class class_243 implements class_2374 {
         return method_18805(f, f, f);
     }
 
-    public double method_1027() {
-        return field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350;
-    }
-
     public double method_1033() {
-        return Math.sqrt(method_1027());
+        return Math.sqrt(method_1025(field_1353));
     }
 
     public class_243 method_1029() {
@@ -55,12 +51,12 @@ public class class_243 implements class_2374 {
     }
 
     public double method_1025(class_243 v) {
-        return v.method_1020(this).method_1027();
+        double dx = v.field_1352 - field_1352, dy = v.field_1351 - field_1351, dz = v.field_1350 - field_1350;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public boolean method_24802(class_2374 p, double r) {
-        double dx = p.method_10216() - field_1352, dy = p.method_10214() - field_1351, dz = p.method_10215() - field_1350;
-        return dx * dx + dy * dy + dz * dz < r * r;
+        return method_1025(new class_243(p.method_10216(), p.method_10214(), p.method_10215())) < r * r;
     }
 
     public double method_10216() {
@@ -78,15 +74,5 @@ public class class_243 implements class_2374 {
     @Override
     public boolean equals(Object o) {
         return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350;
-    }
-
-    @Override
-    public int hashCode() {
-        return Double.hashCode(field_1352) * 31 * 31 + Double.hashCode(field_1351) * 31 + Double.hashCode(field_1350);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
     }
 }

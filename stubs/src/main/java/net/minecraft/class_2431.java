@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2431 (ExperienceDroppingBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2431 (ExperienceDroppingBlock).
 package net.minecraft;
 
 public class class_2431 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2440 (PressurePlateBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2440 (PressurePlateBlock).
 package net.minecraft;
 
 public class class_2440 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2444 (RecipeJsonProvider), written to run this mod here.
+// Stand-in for Minecraft's class_2444 (RecipeJsonProvider).
 package net.minecraft;
 
 import java.util.Map;

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's class_2446 (RecipeProvider), written to run this mod here.
+// Stand-in for Minecraft's class_2446 (RecipeProvider).
 package net.minecraft;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.fabricmc.fabric.impl.datagen.JsonNode;
+
 public abstract class class_2446 {
     public abstract void method_10419(Consumer<class_2444> exporter);
-
-    private static Object item(String id) {
-        return Map.of("items", List.of(id));
-    }
 
     private static String path(class_1935 item) {
         return class_7923.field_41178.method_10221(item.method_8389()).method_12832();
@@ -25,10 +23,8 @@ public abstract class class_2446 {
     }
 
     private static class_2447 shaped(class_7800 category, class_1935 output, int count, Object ingredient, String... pattern) {
-        class_2447 builder = new class_2447(category, output, count).input('#', ingredient);
-        for (String row : pattern) {
-            builder.method_10439(row);
-        }
+        class_2447 builder = new class_2447(category, output, count).input('#', ingredient instanceof class_1935 i ? class_1856.method_8091(i) : ingredient);
+        builder.pattern.addAll(List.of(pattern));
         return builder;
     }
 
@@ -37,15 +33,15 @@ public abstract class class_2446 {
     }
 
     public static void method_32814(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input) {
-        shaped(category, output, 6, class_1856.method_8091(input), "###").method_10429(method_32807(input), method_10426(input)).method_10431(exporter);
+        shaped(category, output, 6, input, "###").method_10429(method_32807(input), method_10426(input)).method_10431(exporter);
     }
 
     public static class_5797 method_33546(class_1935 output, class_1856 input) {
-        return shaped(class_7800.field_40635, output, 3, class_1856.method_8091(class_1802.field_8600), "W#W", "W#W").input('W', input);
+        return shaped(class_7800.field_40635, output, 3, class_1802.field_8600, "W#W", "W#W").input('W', input);
     }
 
     public static class_5797 method_33548(class_1935 output, class_1856 input) {
-        return shaped(class_7800.field_40636, output, 1, class_1856.method_8091(class_1802.field_8600), "#W#", "#W#").input('W', input);
+        return shaped(class_7800.field_40636, output, 1, class_1802.field_8600, "#W#", "#W#").input('W', input);
     }
 
     public static class_5797 method_33544(class_1935 output, class_1856 input) {
@@ -69,37 +65,38 @@ public abstract class class_2446 {
     }
 
     public static void method_46208(Consumer<class_2444> exporter, class_1935 output, class_1935 input) {
-        shaped(class_7800.field_40635, output, 6, class_1856.method_8091(input), "X X", "###", "###").input('X', item("minecraft:chain"))
+        shaped(class_7800.field_40635, output, 6, input, "X X", "###", "###").input('X', Map.of("items", List.of("minecraft:chain")))
                 .method_10429("has_stripped_logs", method_10426(input)).method_33529("hanging_sign").method_10431(exporter);
     }
 
     public static void method_24476(Consumer<class_2444> exporter, class_1935 output, class_1935 input) {
-        shaped(class_7800.field_40634, output, 3, class_1856.method_8091(input), "##", "##")
-                .method_10429("has_log", method_10426(input)).method_33529("bark").method_10431(exporter);
+        shaped(class_7800.field_40634, output, 3, input, "##", "##").method_10429("has_log", method_10426(input)).method_33529("bark").method_10431(exporter);
     }
 
     public static void method_24478(Consumer<class_2444> exporter, class_1935 output, class_1935 input) {
-        shaped(class_7800.field_40637, output, 1, class_1856.method_8091(input), "# #", "###")
+        shaped(class_7800.field_40637, output, 1, input, "# #", "###")
                 .method_10429("in_water", new class_184("minecraft:enter_block", Map.of("block", "minecraft:water"))).method_33529("boat").method_10431(exporter);
     }
 
     public static void method_42754(Consumer<class_2444> exporter, class_1935 output, class_1935 input) {
-        new class_2450(class_7800.field_40637, output, 1).input(item("minecraft:chest")).input(class_1856.method_8091(input))
+        new class_2450(class_7800.field_40637, output, 1).input(Map.of("items", List.of("minecraft:chest"))).input(class_1856.method_8091(input))
                 .method_10442("has_boat", new class_184("minecraft:inventory_changed", Map.of("items", List.of(Map.of("tag", "minecraft:boats")))))
                 .method_10452("chest_boat").method_10431(exporter);
     }
 
     public static void method_36325(Consumer<class_2444> exporter, class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem) {
         new class_2450(reverseCategory, baseItem, 9).input(class_1856.method_8091(compactItem))
-                .method_10442(method_32807(compactItem), method_10426(compactItem)).offer(exporter, path(baseItem));
-        shaped(compactingCategory, compactItem, 1, class_1856.method_8091(baseItem), "###", "###", "###")
-                .method_10429(method_32807(baseItem), method_10426(baseItem)).offer(exporter, path(compactItem));
+                .method_10442(method_32807(compactItem), method_10426(compactItem)).method_10431(exporter);
+        shaped(compactingCategory, compactItem, 1, baseItem, "###", "###", "###").method_10429(method_32807(baseItem), method_10426(baseItem)).method_10431(exporter);
     }
 
     public static void method_36233(Consumer<class_2444> exporter, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
         for (class_1935 input : inputs) {
-            new class_2454(input, category, output, experience, cookingTime).method_33530(method_32807(input), method_10426(input))
-                    .method_33529(group).offer(exporter, path(output) + "_from_smelting_" + path(input));
+            class_5797 recipe = new class_5797("minecraft:smelting", category, output, 1);
+            recipe.putAll(new JsonNode("category", output.method_8389().method_19263() ? "food" : output instanceof class_1747 ? "blocks" : "misc",
+                    "ingredient", class_1856.method_8091(input), "experience", experience, "cookingtime", cookingTime));
+            recipe.result = recipe.id;
+            recipe.method_33530(method_32807(input), method_10426(input)).method_33529(group).offer(exporter, path(output) + "_from_smelting_" + path(input));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2447 (ShapedRecipeJsonBuilder), written to run this mod here.
+// Stand-in for Minecraft's class_2447 (ShapedRecipeJsonBuilder).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,11 +7,13 @@ import java.util.List;
 import java.util.Map;
 
 public class class_2447 extends class_5797 {
-    private final List<String> pattern = new ArrayList<>();
+    final List<String> pattern = new ArrayList<>();
     private final Map<Character, Object> key = new LinkedHashMap<>();
 
     class_2447(class_7800 category, class_1935 output, int count) {
-        super(category, output, count);
+        super("minecraft:crafting_shaped", category, output, count);
+        put("pattern", pattern);
+        put("key", key);
     }
 
     public static class_2447 method_10437(class_7800 category, class_1935 output) {
@@ -23,43 +25,16 @@ public class class_2447 extends class_5797 {
     }
 
     class_2447 input(char symbol, Object ingredient) {
-        if (symbol == ' ') {
-            throw new IllegalArgumentException("Symbol ' ' (whitespace) is reserved and cannot be defined");
-        }
-        if (key.put(symbol, ingredient) != null) {
-            throw new IllegalArgumentException("Symbol '" + symbol + "' is already defined!");
-        }
+        key.put(symbol, ingredient);
         return this;
     }
 
     public class_2447 method_10439(String row) {
-        if (!pattern.isEmpty() && row.length() != pattern.get(0).length()) {
-            throw new IllegalArgumentException("Pattern must be the same width on every line!");
-        }
         pattern.add(row);
         return this;
     }
 
-    public class_2447 method_10429(String name, class_184 conditions) {
-        method_33530(name, conditions);
-        return this;
-    }
-
-    @Override
-    void body(Map<String, Object> json, String path) {
-        if (pattern.isEmpty()) {
-            throw new IllegalStateException("No pattern is defined for shaped recipe " + path + "!");
-        }
-        String symbols = String.join("", pattern).replace(" ", "");
-        symbols.chars().filter(c -> !key.containsKey((char) c)).findFirst().ifPresent(c -> {
-            throw new IllegalStateException("Pattern references symbol '" + (char) c + "' but it's not defined in the key");
-        });
-        key.keySet().stream().filter(c -> symbols.indexOf(c) < 0).findFirst().ifPresent(c -> {
-            throw new IllegalStateException("Ingredient '" + c + "' is defined but not used in pattern");
-        });
-        json.put("type", "minecraft:crafting_shaped");
-        json.put("category", category.craftingCategory);
-        json.put("pattern", pattern);
-        json.put("key", key);
+    public class_5797 method_10429(String name, class_184 conditions) {
+        return method_33530(name, conditions);
     }
 }

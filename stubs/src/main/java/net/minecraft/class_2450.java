@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2450 (ShapelessRecipeJsonBuilder), written to run this mod here.
+// Stand-in for Minecraft's class_2450 (ShapelessRecipeJsonBuilder).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,7 +9,8 @@ public class class_2450 extends class_5797 {
     private final List<Object> ingredients = new ArrayList<>();
 
     class_2450(class_7800 category, class_1935 output, int count) {
-        super(category, output, count);
+        super("minecraft:crafting_shapeless", category, output, count);
+        put("ingredients", ingredients);
     }
 
     public static class_2450 method_10448(class_7800 category, class_1935 output, int count) {
@@ -30,15 +31,7 @@ public class class_2450 extends class_5797 {
         return this;
     }
 
-    public class_2450 method_10452(String group) {
-        method_33529(group);
-        return this;
-    }
-
-    @Override
-    void body(Map<String, Object> json, String path) {
-        json.put("type", "minecraft:crafting_shapeless");
-        json.put("category", category.craftingCategory);
-        json.put("ingredients", ingredients);
+    public class_5797 method_10452(String group) {
+        return method_33529(group);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2464 (BlockRenderType), written to run this mod here.
+// Stand-in for Minecraft's class_2464 (BlockRenderType).
 package net.minecraft;
 
 public enum class_2464 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2465 (PillarBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2465 (PillarBlock).
 package net.minecraft;
 
 public class class_2465 extends class_2248 {

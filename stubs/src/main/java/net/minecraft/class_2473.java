@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2473 (SaplingBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2473 (SaplingBlock).
 package net.minecraft;
 
 public class class_2473 extends class_2248 implements class_2256 {
@@ -15,14 +15,6 @@ public class class_2473 extends class_2248 implements class_2256 {
         builder.method_11667(field_10926);
     }
 
-    public void method_10507(class_3218 world, class_2338 pos, class_2680 state, class_5819 random) {
-        if (state.method_11654(field_10926) == 0) {
-            world.method_8652(pos, state.method_11657(field_10926, 1), 4);
-        } else {
-            generator.method_11431(world, world.method_14178().method_12129(), pos, state, random);
-        }
-    }
-
     @Override
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state, boolean isClient) {
         return true;
@@ -35,6 +27,10 @@ public class class_2473 extends class_2248 implements class_2256 {
 
     @Override
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        method_10507(world, pos, state, random);
+        if (state.method_11654(field_10926) == 0) {
+            world.method_8652(pos, state.method_11657(field_10926, 1), 4);
+        } else {
+            generator.method_11431(world, world.method_14178().method_12129(), pos, state, random);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2482 (SlabBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2482 (SlabBlock).
 package net.minecraft;
 
 public class class_2482 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2498 (BlockSoundGroup), written to run this mod here.
+// Stand-in for Minecraft's class_2498 (BlockSoundGroup).
 package net.minecraft;
 
 public class class_2498 {

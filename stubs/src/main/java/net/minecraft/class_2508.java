@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2508 (SignBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2508 (SignBlock).
 package net.minecraft;
 
 public abstract class class_2508 extends class_2248 implements class_2343 {

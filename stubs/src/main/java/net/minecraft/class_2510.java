@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2510 (StairsBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2510 (StairsBlock).
 package net.minecraft;
 
 public class class_2510 extends class_2248 {

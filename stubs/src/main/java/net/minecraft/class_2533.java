@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2533 (TrapdoorBlock), written to run this mod here.
+// Stand-in for Minecraft's class_2533 (TrapdoorBlock).
 package net.minecraft;
 
 public class class_2533 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2561 (Text), written to run this mod here.
+// Stand-in for Minecraft's class_2561 (Text).
 package net.minecraft;
 
 public record class_2561(String key) {

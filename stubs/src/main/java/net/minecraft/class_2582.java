@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2582 (BannerPattern), written to run this mod here.
+// Stand-in for Minecraft's class_2582 (BannerPattern).
 package net.minecraft;
 
 public class class_2582 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2586 (BlockEntity), written to run this mod here.
+// Stand-in for Minecraft's class_2586 (BlockEntity).
 package net.minecraft;
 
 public class class_2586 {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's class_2591 (BlockEntityType), written to run this mod here.
+// Stand-in for Minecraft's class_2591 (BlockEntityType).
 package net.minecraft;
 
 import java.util.Set;
 
 public class class_2591<T extends class_2586> {
-    public static final class_2591<class_2625> field_11911 = class_2592.method_20528(class_2625::new, class_2246.field_10121, class_2246.field_10187).method_11034(null);
-    public static final class_2591<class_7717> field_40330 = class_2592.method_20528(class_7717::new, class_2246.field_40262, class_2246.field_40272).method_11034(null);
     private final Set<class_2248> blocks;
 
     private class_2591(Set<class_2248> blocks) {

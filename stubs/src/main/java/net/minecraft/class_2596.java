@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2596 (Packet), written to run this mod here.
+// Stand-in for Minecraft's class_2596 (Packet).
 package net.minecraft;
 
 public interface class_2596<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2602 (ClientPlayPacketListener), written to run this mod here.
+// Stand-in for Minecraft's class_2602 (ClientPlayPacketListener).
 package net.minecraft;
 
 public interface class_2602 {

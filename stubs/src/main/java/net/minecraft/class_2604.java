@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2604 (EntitySpawnS2CPacket), written to run this mod here.
+// Stand-in for Minecraft's class_2604 (EntitySpawnS2CPacket).
 package net.minecraft;
 
 public class class_2604 implements class_2596<class_2602> {

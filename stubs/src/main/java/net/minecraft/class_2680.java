@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2680 (BlockState), written to run this mod here.
+// Stand-in for Minecraft's class_2680 (BlockState).
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2689 (StateManager), written to run this mod here.
+// Stand-in for Minecraft's class_2689 (StateManager).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class class_2689<O, S> {
         }
 
         public class_2689<O, S> method_11668(BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-            return new class_2689<>(owner, List.copyOf(properties), factory);
+            return new class_2689<>(owner, properties, factory);
         }
     }
 }

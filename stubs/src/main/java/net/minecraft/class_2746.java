@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2746 (BooleanProperty), written to run this mod here.
+// Stand-in for Minecraft's class_2746 (BooleanProperty).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2754 (EnumProperty), written to run this mod here.
+// Stand-in for Minecraft's class_2754 (EnumProperty).
 package net.minecraft;
 
 import java.util.List;

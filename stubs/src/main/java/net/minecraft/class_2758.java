@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2758 (IntProperty), written to run this mod here.
+// Stand-in for Minecraft's class_2758 (IntProperty).
 package net.minecraft;
 
 import java.util.stream.IntStream;

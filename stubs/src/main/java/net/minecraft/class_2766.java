@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2766 (Instrument), written to run this mod here.
+// Stand-in for Minecraft's class_2766 (Instrument).
 package net.minecraft;
 
 public enum class_2766 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2769 (Property), written to run this mod here.
+// Stand-in for Minecraft's class_2769 (Property).
 package net.minecraft;
 
 import java.util.List;
@@ -18,10 +18,5 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     public List<T> method_11898() {
         return values;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

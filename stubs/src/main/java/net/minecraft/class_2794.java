@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2794 (ChunkGenerator), written to run this mod here.
+// Stand-in for Minecraft's class_2794 (ChunkGenerator).
 package net.minecraft;
 
 public abstract class class_2794 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2922 (ConfiguredCarver), written to run this mod here.
+// Stand-in for Minecraft's class_2922 (ConfiguredCarver).
 package net.minecraft;
 
 public class class_2922<WC> {

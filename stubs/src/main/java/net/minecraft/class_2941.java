@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2941 (TrackedDataHandler), written to run this mod here.
+// Stand-in for Minecraft's class_2941 (TrackedDataHandler).
 package net.minecraft;
 
 public interface class_2941<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2943 (TrackedDataHandlerRegistry), written to run this mod here.
+// Stand-in for Minecraft's class_2943 (TrackedDataHandlerRegistry).
 package net.minecraft;
 
 public class class_2943 {

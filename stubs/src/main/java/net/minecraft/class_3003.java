@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3003 (NoiseThresholdCountPlacementModifier), written to run this mod here.
+// Stand-in for Minecraft's class_3003 (NoiseThresholdCountPlacementModifier).
 package net.minecraft;
 
 public record class_3003(double noiseLevel, int belowNoise, int aboveNoise) implements class_6797 {

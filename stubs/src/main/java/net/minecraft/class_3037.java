@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3037 (FeatureConfig), written to run this mod here.
+// Stand-in for Minecraft's class_3037 (FeatureConfig).
 package net.minecraft;
 
 public interface class_3037 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3085 (LakeFeature), written to run this mod here.
+// Stand-in for Minecraft's class_3085 (LakeFeature).
 package net.minecraft;
 
 public class class_3085 extends class_3031<class_3085.class_6788> {
@@ -8,8 +8,7 @@ public class class_3085 extends class_3031<class_3085.class_6788> {
             for (int dz = -3; dz <= 3; dz++) {
                 for (int dy = -3; dy <= 0; dy++) {
                     class_2338 p = pos.method_10069(dx, dy, dz);
-                    boolean inside = dx * dx + dz * dz <= 4 && dy > -3;
-                    if (inside) {
+                    if (dx * dx + dz * dz <= 4 && dy > -3) {
                         world.method_8652(p, dy < 0 ? c.fluid().method_23455(random, p) : class_2246.field_10124.method_9564(), 2);
                     } else if (dy < 0 && dx * dx + dz * dz <= 9 && !world.method_8320(p).method_26215()) {
                         world.method_8652(p, c.barrier().method_23455(random, p), 2);

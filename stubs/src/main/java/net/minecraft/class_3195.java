@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3195 (Structure), written to run this mod here.
+// Stand-in for Minecraft's class_3195 (Structure).
 package net.minecraft;
 
 public class class_3195 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3215 (ServerChunkManager), written to run this mod here.
+// Stand-in for Minecraft's class_3215 (ServerChunkManager).
 package net.minecraft;
 
 public class class_3215 {

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's class_3414 (SoundEvent), written to run this mod here.
+// Stand-in for Minecraft's class_3414 (SoundEvent).
 package net.minecraft;
 
-public class class_3414 {
-    private final class_2960 id;
-
-    private class_3414(class_2960 id) {
-        this.id = id;
-    }
-
+public record class_3414(class_2960 id) {
     public static class_3414 method_47908(class_2960 id) {
         return new class_3414(id);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3417 (SoundEvents), written to run this mod here.
+// Stand-in for Minecraft's class_3417 (SoundEvents).
 package net.minecraft;
 
 public class class_3417 {

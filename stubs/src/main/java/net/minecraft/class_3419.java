@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3419 (SoundCategory), written to run this mod here.
+// Stand-in for Minecraft's class_3419 (SoundCategory).
 package net.minecraft;
 
 public enum class_3419 {

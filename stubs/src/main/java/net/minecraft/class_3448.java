@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3448 (StatType), written to run this mod here.
+// Stand-in for Minecraft's class_3448 (StatType).
 package net.minecraft;
 
 public record class_3448<T>(String id) {

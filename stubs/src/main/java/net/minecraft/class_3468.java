@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3468 (Stats), written to run this mod here.
+// Stand-in for Minecraft's class_3468 (Stats).
 package net.minecraft;
 
 public class class_3468 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3481 (BlockTags), written to run this mod here.
+// Stand-in for Minecraft's class_3481 (BlockTags).
 package net.minecraft;
 
 public class class_3481 {

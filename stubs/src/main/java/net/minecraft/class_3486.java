@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3486 (FluidTags), written to run this mod here.
+// Stand-in for Minecraft's class_3486 (FluidTags).
 package net.minecraft;
 
 public class class_3486 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3528 (Lazy), written to run this mod here.
+// Stand-in for Minecraft's class_3528 (Lazy).
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3532 (MathHelper), written to run this mod here.
+// Stand-in for Minecraft's class_3532 (MathHelper).
 package net.minecraft;
 
 public class class_3532 {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's class_3542 (StringIdentifiable), written to run this mod here.
+// Stand-in for Minecraft's class_3542 (StringIdentifiable).
 package net.minecraft;
 
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 public interface class_3542 {
     String method_15434();
@@ -10,20 +11,9 @@ public interface class_3542 {
         return new class_7292<>(values.get());
     }
 
-    class class_7292<E extends Enum<E> & class_3542> {
-        private final E[] values;
-
-        class_7292(E[] values) {
-            this.values = values;
-        }
-
+    record class_7292<E extends Enum<E> & class_3542>(E[] values) {
         public E method_47920(String name, E fallback) {
-            for (E e : values) {
-                if (e.method_15434().equals(name)) {
-                    return e;
-                }
-            }
-            return fallback;
+            return Stream.of(values).filter(e -> e.method_15434().equals(name)).findFirst().orElse(fallback);
         }
     }
 }

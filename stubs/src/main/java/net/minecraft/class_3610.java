@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3610 (FluidState), written to run this mod here.
+// Stand-in for Minecraft's class_3610 (FluidState).
 package net.minecraft;
 
 public class class_3610 {
@@ -10,9 +10,5 @@ public class class_3610 {
 
     public boolean method_15767(class_6862<class_3611> tag) {
         return tag.values().contains(fluid.id);
-    }
-
-    public class_2680 method_15759() {
-        return fluid.block.get().method_9564();
     }
 }

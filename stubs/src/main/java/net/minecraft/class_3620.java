@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3620 (MapColor), written to run this mod here.
+// Stand-in for Minecraft's class_3620 (MapColor).
 package net.minecraft;
 
 public class class_3620 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3730 (SpawnReason), written to run this mod here.
+// Stand-in for Minecraft's class_3730 (SpawnReason).
 package net.minecraft;
 
 public enum class_3730 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3754 (NoiseChunkGenerator), written to run this mod here.
+// Stand-in for Minecraft's class_3754 (NoiseChunkGenerator).
 package net.minecraft;
 
 public class class_3754 extends class_2794 {

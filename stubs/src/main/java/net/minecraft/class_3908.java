@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3908 (NamedScreenHandlerFactory), written to run this mod here.
+// Stand-in for Minecraft's class_3908 (NamedScreenHandlerFactory).
 package net.minecraft;
 
 public interface class_3908 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3949 (WorldGenerationProgressListener), written to run this mod here.
+// Stand-in for Minecraft's class_3949 (WorldGenerationProgressListener).
 package net.minecraft;
 
 public interface class_3949 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3959 (RaycastContext), written to run this mod here.
+// Stand-in for Minecraft's class_3959 (RaycastContext).
 package net.minecraft;
 
 public class class_3959 {

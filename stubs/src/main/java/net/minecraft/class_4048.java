@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4048 (EntityDimensions), written to run this mod here.
+// Stand-in for Minecraft's class_4048 (EntityDimensions).
 package net.minecraft;
 
 public class class_4048 {
@@ -15,6 +15,6 @@ public class class_4048 {
     }
 
     public class_4048 method_18383(float ratio) {
-        return ratio == 1.0F ? this : new class_4048(field_18067 * ratio, field_18068 * ratio);
+        return new class_4048(field_18067 * ratio, field_18068 * ratio);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4050 (EntityPose), written to run this mod here.
+// Stand-in for Minecraft's class_4050 (EntityPose).
 package net.minecraft;
 
 public enum class_4050 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4174 (FoodComponent), written to run this mod here.
+// Stand-in for Minecraft's class_4174 (FoodComponent).
 package net.minecraft;
 
 public class class_4174 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_44 (ConstantLootNumberProvider), written to run this mod here.
+// Stand-in for Minecraft's class_44 (ConstantLootNumberProvider).
 package net.minecraft;
 
 public record class_44(float value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4538 (WorldView), written to run this mod here.
+// Stand-in for Minecraft's class_4538 (WorldView).
 package net.minecraft;
 
 public interface class_4538 extends class_1922 {

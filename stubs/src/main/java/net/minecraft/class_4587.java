@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4587 (MatrixStack), written to run this mod here.
+// Stand-in for Minecraft's class_4587 (MatrixStack).
 package net.minecraft;
 
 import java.util.ArrayDeque;

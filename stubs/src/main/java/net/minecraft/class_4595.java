@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4595 (CompositeEntityModel, with EntityModel and Model), written to run this mod here.
+// Stand-in for Minecraft's class_4595 (CompositeEntityModel, with EntityModel and Model).
 package net.minecraft;
 
 public abstract class class_4595<T extends class_1297> {

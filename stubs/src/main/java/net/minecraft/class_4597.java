@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4597 (VertexConsumerProvider), written to run this mod here.
+// Stand-in for Minecraft's class_4597 (VertexConsumerProvider).
 package net.minecraft;
 
 public interface class_4597 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4608 (OverlayTexture), written to run this mod here.
+// Stand-in for Minecraft's class_4608 (OverlayTexture).
 package net.minecraft;
 
 public final class class_4608 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4643 (TreeFeatureConfig), written to run this mod here.
+// Stand-in for Minecraft's class_4643 (TreeFeatureConfig).
 package net.minecraft;
 
 public record class_4643(class_4651 trunkProvider, class_5141 trunkPlacer, class_4651 foliageProvider, class_4647 foliagePlacer, class_5201 minimumSize) implements class_3037 {

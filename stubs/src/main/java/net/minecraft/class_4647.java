@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4647 (FoliagePlacer), written to run this mod here.
+// Stand-in for Minecraft's class_4647 (FoliagePlacer).
 package net.minecraft;
 
 public interface class_4647 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4651 (BlockStateProvider), written to run this mod here.
+// Stand-in for Minecraft's class_4651 (BlockStateProvider).
 package net.minecraft;
 
 public interface class_4651 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4656 (SimpleBlockStateProvider), written to run this mod here.
+// Stand-in for Minecraft's class_4656 (SimpleBlockStateProvider).
 package net.minecraft;
 
 public record class_4656(class_2680 state) implements class_4651 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4657 (WeightedBlockStateProvider), written to run this mod here.
+// Stand-in for Minecraft's class_4657 (WeightedBlockStateProvider).
 package net.minecraft;
 
 public record class_4657(class_6005<class_2680> entries) implements class_4651 {

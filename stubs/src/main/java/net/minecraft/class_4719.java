@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4719 (WoodType), written to run this mod here.
+// Stand-in for Minecraft's class_4719 (WoodType).
 package net.minecraft;
 
 public record class_4719(String comp_1299, class_8177 comp_1300) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4763 (BiomeEffects), written to run this mod here.
+// Stand-in for Minecraft's class_4763 (BiomeEffects).
 package net.minecraft;
 
 public record class_4763(int fogColor, int waterColor, int waterFogColor, int skyColor, class_4968 moodSound) {

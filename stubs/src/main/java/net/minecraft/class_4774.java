@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4774 (RootsBlock), written to run this mod here.
+// Stand-in for Minecraft's class_4774 (RootsBlock).
 package net.minecraft;
 
 public class class_4774 extends class_2248 {
@@ -8,7 +8,6 @@ public class class_4774 extends class_2248 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2248 floor = world.method_8320(pos.method_10074()).method_26204();
-        return floor.field_23155.opaque && floor.field_23155.collidable;
+        return world.method_8320(pos.method_10074()).method_26204().field_23155.opaque;
     }
 }

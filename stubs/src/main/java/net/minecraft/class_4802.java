@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4802 (TimeHelper), written to run this mod here.
+// Stand-in for Minecraft's class_4802 (TimeHelper).
 package net.minecraft;
 
 public class class_4802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4838 (PiglinBrain), written to run this mod here. No piglins live here, so none get angry.
+// Stand-in for Minecraft's class_4838 (PiglinBrain). No piglins live here, so none get angry.
 package net.minecraft;
 
 public class class_4838 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4915 (ItemModelGenerator), written to run this mod here.
+// Stand-in for Minecraft's class_4915 (ItemModelGenerator).
 package net.minecraft;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4917 (BlockStateSupplier), written to run this mod here.
+// Stand-in for Minecraft's class_4917 (BlockStateSupplier).
 package net.minecraft;
 
 import java.util.Map;

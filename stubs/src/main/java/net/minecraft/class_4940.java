@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4940 (SimpleModelSupplier), written to run this mod here.
+// Stand-in for Minecraft's class_4940 (SimpleModelSupplier).
 package net.minecraft;
 
 import java.util.Map;

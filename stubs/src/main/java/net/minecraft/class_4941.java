@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's class_4941 (ModelIds), written to run this mod here.
+// Stand-in for Minecraft's class_4941 (ModelIds).
 package net.minecraft;
 
 public class class_4941 {
     public static class_2960 method_25840(class_1792 item) {
-        class_2960 id = class_7923.field_41178.method_10221(item);
-        return new class_2960(id.method_12836(), "item/" + id.method_12832());
+        return new class_2960(class_7923.field_41178.method_10221(item).toString().replace(":", ":item/"));
     }
 
     public static class_2960 method_25845(String name) {
@@ -12,7 +11,6 @@ public class class_4941 {
     }
 
     public static class_2960 method_25843(class_2248 block, String suffix) {
-        class_2960 id = class_7923.field_41175.method_10221(block);
-        return new class_2960(id.method_12836(), "block/" + id.method_12832() + suffix);
+        return new class_2960(class_7923.field_41175.method_10221(block).toString().replace(":", ":block/") + suffix);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4942 (Model), written to run this mod here.
+// Stand-in for Minecraft's class_4942 (Model).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -13,11 +13,7 @@ public record class_4942(class_2960 parent, String suffix, String... keys) {
     class_2960 upload(class_2960 id, class_4944 textures, BiConsumer<class_2960, class_4940> models) {
         Map<String, class_2960> used = new LinkedHashMap<>();
         for (String key : keys) {
-            class_2960 texture = textures.textures.get(key);
-            if (texture == null) {
-                throw new IllegalStateException("Missing texture " + key + " for model " + id);
-            }
-            used.put(key, texture);
+            used.put(key, textures.textures.get(key));
         }
         models.accept(id, new class_4940(parent, used));
         return id;

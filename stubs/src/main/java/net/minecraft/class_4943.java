@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4943 (Models), written to run this mod here.
+// Stand-in for Minecraft's class_4943 (Models).
 package net.minecraft;
 
 public class class_4943 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4944 (TextureMap), written to run this mod here.
+// Stand-in for Minecraft's class_4944 (TextureMap).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

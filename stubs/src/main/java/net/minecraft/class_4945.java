@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4945 (TextureKey), written to run this mod here.
+// Stand-in for Minecraft's class_4945 (TextureKey).
 package net.minecraft;
 
 public record class_4945(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4968 (BiomeMoodSound), written to run this mod here.
+// Stand-in for Minecraft's class_4968 (BiomeMoodSound).
 package net.minecraft;
 
 public record class_4968(class_3414 sound, int cultivationTicks, int spawnRange, double extraDistance) {

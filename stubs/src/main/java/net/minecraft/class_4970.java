@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4970 (AbstractBlock), written to run this mod here.
+// Stand-in for Minecraft's class_4970 (AbstractBlock).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -42,12 +42,6 @@ public abstract class class_4970 {
     }
 
     public static class class_2251 {
-        Function<class_2680, class_3620> mapColor = s -> null;
-        class_2766 instrument;
-        class_2498 sounds;
-        float hardness;
-        float resistance;
-        boolean burnable;
         boolean opaque = true;
         boolean collidable = true;
         boolean air;
@@ -58,12 +52,6 @@ public abstract class class_4970 {
 
         public static class_2251 method_9630(class_4970 block) {
             class_2251 s = new class_2251(), o = block.field_23155;
-            s.mapColor = o.mapColor;
-            s.instrument = o.instrument;
-            s.sounds = o.sounds;
-            s.hardness = o.hardness;
-            s.resistance = o.resistance;
-            s.burnable = o.burnable;
             s.opaque = o.opaque;
             s.collidable = o.collidable;
             s.air = o.air;
@@ -71,32 +59,26 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_31710(class_3620 color) {
-            return method_51520(state -> color);
+            return this;
         }
 
         public class_2251 method_51520(Function<class_2680, class_3620> color) {
-            this.mapColor = color;
             return this;
         }
 
         public class_2251 method_51368(class_2766 instrument) {
-            this.instrument = instrument;
             return this;
         }
 
         public class_2251 method_9629(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 
         public class_2251 method_9626(class_2498 sounds) {
-            this.sounds = sounds;
             return this;
         }
 
         public class_2251 method_50013() {
-            this.burnable = true;
             return this;
         }
 
@@ -155,24 +137,13 @@ public abstract class class_4970 {
 
         @SuppressWarnings("unchecked")
         public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-            if (!values.containsKey(property)) {
-                throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-            }
             return (T) values.get(property);
         }
 
         public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-            if (!values.containsKey(property) || !property.method_11898().contains(value)) {
-                throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
-            }
             Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
             changed.put(property, value);
             return owner.method_9595().get(changed);
-        }
-
-        @Override
-        public String toString() {
-            return owner + values.toString();
         }
     }
 }

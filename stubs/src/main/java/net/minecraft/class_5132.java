@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5132 (DefaultAttributeContainer), written to run this mod here.
+// Stand-in for Minecraft's class_5132 (DefaultAttributeContainer).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -20,11 +20,7 @@ public class class_5132 {
     }
 
     public double method_26864(class_1320 attribute) {
-        Double v = values.get(attribute);
-        if (v == null) {
-            throw new IllegalArgumentException("No attribute " + attribute);
-        }
-        return v;
+        return values.get(attribute);
     }
 
     public static class class_5133 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5134 (EntityAttributes), written to run this mod here.
+// Stand-in for Minecraft's class_5134 (EntityAttributes).
 package net.minecraft;
 
 public class class_5134 {

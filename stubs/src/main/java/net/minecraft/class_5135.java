@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5135 (DefaultAttributeRegistry), written to run this mod here.
+// Stand-in for Minecraft's class_5135 (DefaultAttributeRegistry).
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -7,13 +7,6 @@ public class class_5135 {
     private static final class_5132 PLAYER = class_1309.method_26827().method_26868(class_5134.field_23721, 1.0).method_26868(class_5134.field_23719, 0.1).method_26866();
 
     public static class_5132 method_26873(class_1299<? extends class_1309> type) {
-        class_5132 defaults = FabricDefaultAttributeRegistry.DEFAULTS.get(type);
-        if (defaults == null && type == class_1299.field_6097) {
-            return PLAYER;
-        }
-        if (defaults == null) {
-            throw new IllegalArgumentException("No default attributes for " + type);
-        }
-        return defaults;
+        return type == class_1299.field_6097 ? PLAYER : FabricDefaultAttributeRegistry.DEFAULTS.get(type);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5141 (TrunkPlacer), written to run this mod here.
+// Stand-in for Minecraft's class_5141 (TrunkPlacer).
 package net.minecraft;
 
 public interface class_5141 {

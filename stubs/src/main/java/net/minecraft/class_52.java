@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_52 (LootTable), written to run this mod here.
+// Stand-in for Minecraft's class_52 (LootTable).
 package net.minecraft;
 
 import net.fabricmc.fabric.impl.datagen.JsonNode;
@@ -10,8 +10,7 @@ public class class_52 {
 
     public static class class_53 extends JsonNode {
         public class_53 method_336(class_55.class_56 pool) {
-            add("pools", pool);
-            return this;
+            return add("pools", pool);
         }
     }
 }

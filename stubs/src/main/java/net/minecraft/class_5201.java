@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5201 (FeatureSize), written to run this mod here.
+// Stand-in for Minecraft's class_5201 (FeatureSize).
 package net.minecraft;
 
 public interface class_5201 {

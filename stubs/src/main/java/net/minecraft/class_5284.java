@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5284 (ChunkGeneratorSettings), written to run this mod here.
+// Stand-in for Minecraft's class_5284 (ChunkGeneratorSettings).
 package net.minecraft;
 
 public record class_5284(class_6686.class_6708 comp_478) {

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's class_5321 (RegistryKey), written to run this mod here.
+// Stand-in for Minecraft's class_5321 (RegistryKey).
 package net.minecraft;
 
-public final class class_5321<T> {
+public record class_5321<T>(class_2960 registry, class_2960 value) {
     private static final class_2960 ROOT = new class_2960("minecraft", "root");
-    private final class_2960 registry;
-    private final class_2960 value;
-
-    private class_5321(class_2960 registry, class_2960 value) {
-        this.registry = registry;
-        this.value = value;
-    }
 
     public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) {
         return new class_5321<>(registry.value, id);
@@ -25,20 +18,5 @@ public final class class_5321<T> {
 
     public class_2960 method_41185() {
         return registry;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_5321<?> k && k.registry.equals(registry) && k.value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * registry.hashCode() + value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + registry + " / " + value + "]";
     }
 }

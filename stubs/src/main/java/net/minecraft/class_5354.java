@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5354 (Angerable), written to run this mod here.
+// Stand-in for Minecraft's class_5354 (Angerable).
 package net.minecraft;
 
 import java.util.UUID;
@@ -18,20 +18,12 @@ public interface class_5354 {
 
     void method_5980(class_1309 target);
 
-    void method_6015(class_1309 attacker);
-
     default void method_29517(class_2487 nbt) {
         nbt.method_10569("AngerTime", method_29507());
-        if (method_29508() != null) {
-            nbt.method_25927("AngryAt", method_29508());
-        }
     }
 
     default void method_29512(class_1937 world, class_2487 nbt) {
         method_29514(nbt.method_10550("AngerTime"));
-        if (world instanceof class_3218 && nbt.method_25928("AngryAt")) {
-            method_29513(nbt.method_25926("AngryAt"));
-        }
     }
 
     default void method_29510(class_3218 world, boolean angerPersistent) {
@@ -40,10 +32,9 @@ public interface class_5354 {
             method_29513(target.method_5667());
             method_29509();
         }
-        if (method_29507() > 0 && (target == null || !(target instanceof class_1657) || !angerPersistent)) {
+        if (method_29507() > 0 && !(target instanceof class_1657 && angerPersistent)) {
             method_29514(method_29507() - 1);
             if (method_29507() == 0) {
-                method_6015(null);
                 method_29513(null);
                 method_5980(null);
             }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5363 (DimensionOptions), written to run this mod here.
+// Stand-in for Minecraft's class_5363 (DimensionOptions).
 package net.minecraft;
 
 public record class_5363(class_2794 comp_1013) {

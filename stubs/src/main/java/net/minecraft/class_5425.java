@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5425 (ServerWorldAccess), written to run this mod here.
+// Stand-in for Minecraft's class_5425 (ServerWorldAccess).
 package net.minecraft;
 
 public interface class_5425 extends class_4538 {

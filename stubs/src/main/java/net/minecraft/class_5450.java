@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5450 (SquarePlacementModifier), written to run this mod here.
+// Stand-in for Minecraft's class_5450 (SquarePlacementModifier).
 package net.minecraft;
 
 public record class_5450() implements class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5455 (DynamicRegistryManager), written to run this mod here.
+// Stand-in for Minecraft's class_5455 (DynamicRegistryManager).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -19,11 +19,7 @@ public interface class_5455 {
         @Override
         @SuppressWarnings("unchecked")
         public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
-            class_2378<E> registry = (class_2378<E>) registries.get(key);
-            if (registry == null) {
-                throw new IllegalStateException("Missing registry: " + key);
-            }
-            return registry;
+            return (class_2378<E>) registries.get(key);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5483 (SpawnSettings), written to run this mod here.
+// Stand-in for Minecraft's class_5483 (SpawnSettings).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5485 (GenerationSettings), written to run this mod here.
+// Stand-in for Minecraft's class_5485 (GenerationSettings).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_55 (LootPool), written to run this mod here.
+// Stand-in for Minecraft's class_55 (LootPool).
 package net.minecraft;
 
 import net.fabricmc.fabric.impl.datagen.JsonNode;
@@ -14,13 +14,11 @@ public class class_55 {
         }
 
         public class_56 method_356(class_5341.class_210 condition) {
-            add("conditions", condition);
-            return this;
+            return add("conditions", condition);
         }
 
         public class_56 method_351(class_79.class_80 entry) {
-            add("entries", entry);
-            return this;
+            return add("entries", entry);
         }
     }
 }

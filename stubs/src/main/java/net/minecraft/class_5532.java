@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5532 (NoPenaltyTargeting), written to run this mod here.
+// Stand-in for Minecraft's class_5532 (NoPenaltyTargeting).
 package net.minecraft;
 
 public class class_5532 {

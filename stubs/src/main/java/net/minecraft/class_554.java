@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_554 (BoatEntityModel): the boat's part names, written to run this mod here.
+// Stand-in for Minecraft's class_554 (BoatEntityModel): the boat's part names.
 package net.minecraft;
 
 public final class class_554 {

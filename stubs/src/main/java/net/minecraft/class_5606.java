@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5606 (ModelPartBuilder), written to run this mod here.
+// Stand-in for Minecraft's class_5606 (ModelPartBuilder).
 package net.minecraft;
 
 public class class_5606 {

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's class_5607 (TexturedModelData), written to run this mod here.
+// Stand-in for Minecraft's class_5607 (TexturedModelData).
 package net.minecraft;
 
-public final class class_5607 {
-    private final class_5609 data;
-    private final int width;
-    private final int height;
-
-    private class_5607(class_5609 data, int width, int height) {
-        this.data = data;
-        this.width = width;
-        this.height = height;
-    }
-
+public record class_5607(class_5609 data, int width, int height) {
     public static class_5607 method_32110(class_5609 data, int width, int height) {
         return new class_5607(data, width, height);
     }

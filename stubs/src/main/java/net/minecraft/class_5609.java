@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5609 (ModelData), written to run this mod here.
+// Stand-in for Minecraft's class_5609 (ModelData).
 package net.minecraft;
 
 public class class_5609 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5610 (ModelPartData), written to run this mod here.
+// Stand-in for Minecraft's class_5610 (ModelPartData).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -7,10 +7,8 @@ import java.util.Map;
 public class class_5610 {
     private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-    public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-        class_5610 child = new class_5610();
-        children.put(name, child);
-        return child;
+    public void method_32117(String name, class_5606 builder, class_5603 transform) {
+        children.put(name, new class_5610());
     }
 
     public class_630 method_32112(int textureWidth, int textureHeight) {

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's class_5617 (EntityRendererFactory) and its context, written to run this mod here.
+// Stand-in for Minecraft's class_5617 (EntityRendererFactory) and its context.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 
-@FunctionalInterface
 public interface class_5617<T extends class_1297> {
     class_897<T> create(class_5618 context);
 
     class class_5618 {
         public class_630 method_32167(class_5601 layer) {
-            EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.PROVIDERS.get(layer);
-            if (provider == null)
-                throw new IllegalArgumentException("No model for layer " + layer);
-            return provider.createModelData().method_32109();
+            return EntityModelLayerRegistry.PROVIDERS.get(layer).createModelData().method_32109();
         }
     }
 }

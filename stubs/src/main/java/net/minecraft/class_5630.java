@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5630 (StackReference), written to run this mod here.
+// Stand-in for Minecraft's class_5630 (StackReference).
 package net.minecraft;
 
 public interface class_5630 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5712 (GameEvent), written to run this mod here.
+// Stand-in for Minecraft's class_5712 (GameEvent).
 package net.minecraft;
 
 public class class_5712 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5793 (BlockFamilies), written to run this mod here.
+// Stand-in for Minecraft's class_5793 (BlockFamilies).
 package net.minecraft;
 
 public class class_5793 {

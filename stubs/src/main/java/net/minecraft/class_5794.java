@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5794 (BlockFamily), written to run this mod here.
+// Stand-in for Minecraft's class_5794 (BlockFamily).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -7,8 +7,6 @@ import java.util.Map;
 public class class_5794 {
     final class_2248 baseBlock;
     final Map<String, class_2248> variants = new LinkedHashMap<>();
-    String group;
-    String unlockCriterionName;
 
     class_5794(class_2248 baseBlock) {
         this.baseBlock = baseBlock;
@@ -18,15 +16,13 @@ public class class_5794 {
         return baseBlock;
     }
 
-    public static class class_5795 {
-        private final class_5794 family;
-
+    public static class class_5795 extends class_5794 {
         class_5795(class_2248 baseBlock) {
-            family = new class_5794(baseBlock);
+            super(baseBlock);
         }
 
         private class_5795 put(String variant, class_2248 block) {
-            family.variants.put(variant, block);
+            variants.put(variant, block);
             return this;
         }
 
@@ -67,17 +63,15 @@ public class class_5794 {
         }
 
         public class_5795 method_33484(String group) {
-            family.group = group;
             return this;
         }
 
         public class_5795 method_33487(String unlockCriterionName) {
-            family.unlockCriterionName = unlockCriterionName;
             return this;
         }
 
         public class_5794 method_33481() {
-            return family;
+            return this;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5819 (Random), written to run this mod here.
+// Stand-in for Minecraft's class_5819 (Random).
 package net.minecraft;
 
 import java.util.Random;
@@ -36,8 +36,4 @@ public interface class_5819 {
     double method_43058();
 
     double method_43059();
-
-    default int method_43051(int min, int max) {
-        return min + method_43048(max - min);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5925 (HeightmapPlacementModifier), written to run this mod here.
+// Stand-in for Minecraft's class_5925 (HeightmapPlacementModifier).
 package net.minecraft;
 
 public record class_5925(class_2902.class_2903 heightmap) implements class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6005 (DataPool), written to run this mod here.
+// Stand-in for Minecraft's class_6005 (DataPool).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,11 +12,7 @@ public record class_6005<E>(List<Map.Entry<E, Integer>> entries) {
     }
 
     public Optional<E> method_34973(class_5819 random) {
-        int total = entries.stream().mapToInt(Map.Entry::getValue).sum();
-        if (total == 0) {
-            return Optional.empty();
-        }
-        int pick = random.method_43048(total);
+        int pick = random.method_43048(entries.stream().mapToInt(Map.Entry::getValue).sum());
         for (Map.Entry<E, Integer> e : entries) {
             pick -= e.getValue();
             if (pick < 0) {

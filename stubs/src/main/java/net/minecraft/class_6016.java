@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6016 (ConstantIntProvider), written to run this mod here.
+// Stand-in for Minecraft's class_6016 (ConstantIntProvider).
 package net.minecraft;
 
 public record class_6016(int value) implements class_6017 {

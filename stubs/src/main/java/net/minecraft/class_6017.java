@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6017 (IntProvider), written to run this mod here.
+// Stand-in for Minecraft's class_6017 (IntProvider).
 package net.minecraft;
 
 public interface class_6017 {

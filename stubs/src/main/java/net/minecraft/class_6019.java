@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6019 (UniformIntProvider), written to run this mod here.
+// Stand-in for Minecraft's class_6019 (UniformIntProvider).
 package net.minecraft;
 
 public class class_6019 {
@@ -15,6 +15,6 @@ public class class_6019 {
     }
 
     public int method_35008(class_5819 random) {
-        return random.method_43051(min, max + 1);
+        return min + random.method_43048(max + 1 - min);
     }
 }

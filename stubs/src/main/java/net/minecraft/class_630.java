@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class class_630 {
     private final Map<String, class_630> children;
@@ -12,10 +11,7 @@ public final class class_630 {
     }
 
     public class_630 method_32086(String name) {
-        class_630 child = children.get(name);
-        if (child == null)
-            throw new NoSuchElementException("Can't find part " + name);
-        return child;
+        return children.get(name);
     }
 
     public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {

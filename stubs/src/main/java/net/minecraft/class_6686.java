@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6686 (MaterialRules: surface rules), written to run this mod here.
+// Stand-in for Minecraft's class_6686 (MaterialRules: surface rules).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6792 (BiomePlacementModifier), written to run this mod here.
+// Stand-in for Minecraft's class_6792 (BiomePlacementModifier).
 package net.minecraft;
 
 public record class_6792() implements class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6796 (PlacedFeature), written to run this mod here.
+// Stand-in for Minecraft's class_6796 (PlacedFeature).
 package net.minecraft;
 
 import java.util.List;

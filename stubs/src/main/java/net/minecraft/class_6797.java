@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6797 (PlacementModifier), written to run this mod here.
+// Stand-in for Minecraft's class_6797 (PlacementModifier).
 package net.minecraft;
 
 public interface class_6797 {

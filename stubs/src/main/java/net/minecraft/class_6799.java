@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6799 (RarityFilterPlacementModifier), written to run this mod here.
+// Stand-in for Minecraft's class_6799 (RarityFilterPlacementModifier).
 package net.minecraft;
 
 public record class_6799(int chance) implements class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6803 (ConfiguredFeatures), written to run this mod here.
+// Stand-in for Minecraft's class_6803 (ConfiguredFeatures).
 package net.minecraft;
 
 import java.util.List;

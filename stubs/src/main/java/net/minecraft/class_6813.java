@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6813 (EndPlacedFeatures), written to run this mod here.
+// Stand-in for Minecraft's class_6813 (EndPlacedFeatures).
 package net.minecraft;
 
 public class class_6813 {

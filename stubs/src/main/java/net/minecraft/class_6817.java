@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6817 (PlacedFeatures), written to run this mod here.
+// Stand-in for Minecraft's class_6817 (PlacedFeatures).
 package net.minecraft;
 
 import java.util.List;

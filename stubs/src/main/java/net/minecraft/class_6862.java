@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6862 (TagKey), written to run this mod here.
+// Stand-in for Minecraft's class_6862 (TagKey).
 package net.minecraft;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {
@@ -15,12 +15,7 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
             while (files.hasMoreElements()) {
                 try (var in = new java.io.InputStreamReader(files.nextElement().openStream())) {
                     for (var e : com.google.gson.JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values")) {
-                        String v = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
-                        if (v.startsWith("#")) {
-                            ids.addAll(new class_6862<>(comp_326, new class_2960(v.substring(1))).values());
-                        } else {
-                            ids.add(new class_2960(v));
-                        }
+                        ids.add(new class_2960(e.getAsString()));
                     }
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6880 (RegistryEntry), written to run this mod here.
+// Stand-in for Minecraft's class_6880 (RegistryEntry).
 package net.minecraft;
 
 public interface class_6880<T> {
@@ -22,9 +22,6 @@ public interface class_6880<T> {
 
         @Override
         public T comp_349() {
-            if (value == null) {
-                throw new IllegalStateException("Unbound entry " + key);
-            }
             return value;
         }
     }

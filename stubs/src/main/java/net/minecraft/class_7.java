@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7 (PathNodeType), written to run this mod here.
+// Stand-in for Minecraft's class_7 (PathNodeType).
 package net.minecraft;
 
 public enum class_7 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7225 (RegistryWrapper), written to run this mod here.
+// Stand-in for Minecraft's class_7225 (RegistryWrapper).
 package net.minecraft;
 
 import java.util.stream.Stream;

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's class_7248 (VehicleInventory), written to run this mod here.
+// Stand-in for Minecraft's class_7248 (VehicleInventory).
 package net.minecraft;
 
 public interface class_7248 extends class_1263, class_3908 {
-    class_1937 method_37908();
-
     boolean method_31481();
 
     class_243 method_19538();
 
-    class_2960 method_42276();
-
     void method_42275(class_2960 lootTable);
-
-    long method_42277();
-
-    void method_42274(long seed);
 
     class_2371<class_1799> method_42278();
 
@@ -33,12 +25,12 @@ public interface class_7248 extends class_1263, class_3908 {
 
     default void method_42288(class_2487 nbt) {
         class_2487 items = new class_2487();
-        class_2371<class_1799> stacks = method_42278();
-        for (int i = 0; i < stacks.size(); i++) {
-            if (!stacks.get(i).method_7960()) {
+        for (int i = 0; i < method_42278().size(); i++) {
+            class_1799 stack = method_42278().get(i);
+            if (!stack.method_7960()) {
                 class_2487 item = new class_2487();
-                item.method_10582("id", class_7923.field_41178.method_10221(stacks.get(i).method_7909()).toString());
-                item.method_10569("Count", stacks.get(i).method_7947());
+                item.method_10582("id", class_7923.field_41178.method_10221(stack.method_7909()).toString());
+                item.method_10569("Count", stack.method_7947());
                 items.method_10566(String.valueOf(i), item);
             }
         }
@@ -47,13 +39,10 @@ public interface class_7248 extends class_1263, class_3908 {
 
     default void method_42285(class_2487 nbt) {
         method_42273();
-        class_2487 items = nbt.method_10562("Items");
-        class_2371<class_1799> stacks = method_42278();
-        for (int i = 0; i < stacks.size(); i++) {
-            if (items.method_10545(String.valueOf(i))) {
-                class_2487 item = items.method_10562(String.valueOf(i));
-                class_1792 type = class_7923.field_41178.method_10223(new class_2960(item.method_10558("id")));
-                stacks.set(i, new class_1799(type, item.method_10550("Count")));
+        for (int i = 0; i < method_42278().size(); i++) {
+            class_2487 item = nbt.method_10562("Items").method_10562(String.valueOf(i));
+            if (item.method_10545("id")) {
+                method_42278().set(i, new class_1799(class_7923.field_41178.method_10223(new class_2960(item.method_10558("id"))), item.method_10550("Count")));
             }
         }
     }
@@ -63,40 +52,30 @@ public interface class_7248 extends class_1263, class_3908 {
     }
 
     default void method_42293() {
-        method_42291(null);
         method_42278().clear();
     }
 
     default class_1799 method_42290(int slot) {
-        method_42291(null);
         return method_42278().get(slot);
     }
 
     default class_1799 method_42286(int slot, int amount) {
-        method_42291(null);
         class_1799 stack = method_42278().get(slot);
-        if (stack.method_7960() || amount <= 0) {
-            return class_1799.field_8037;
-        }
         int taken = Math.min(amount, stack.method_7947());
         stack.method_7934(taken);
         return new class_1799(stack.method_7909(), taken);
     }
 
     default class_1799 method_42289(int slot) {
-        method_42291(null);
-        class_1799 stack = method_42278().get(slot);
-        method_42278().set(slot, class_1799.field_8037);
-        return stack;
+        return method_42278().set(slot, class_1799.field_8037);
     }
 
     default void method_42287(int slot, class_1799 stack) {
-        method_42291(null);
         method_42278().set(slot, stack);
     }
 
     default class_5630 method_42292(int slot) {
-        return slot >= 0 && slot < method_5439() ? () -> method_42290(slot) : class_5630.field_27860;
+        return () -> method_42290(slot);
     }
 
     default boolean method_42294(class_1657 player) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7265 (RideableInventory), written to run this mod here.
+// Stand-in for Minecraft's class_7265 (RideableInventory).
 package net.minecraft;
 
 public interface class_7265 {

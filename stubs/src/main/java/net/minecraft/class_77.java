@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class_77 (ItemEntry), written to run this mod here.
+// Stand-in for Minecraft's class_77 (ItemEntry).
 package net.minecraft;
 
 public class class_77 {
     public static class_79.class_80 method_411(class_1935 item) {
-        return new class_79.class_80("type", "minecraft:item", "name", class_7923.field_41178.method_10221(item.method_8389()));
+        return new class_79.class_80("type", "minecraft:item", "name", item.method_8389());
     }
 }

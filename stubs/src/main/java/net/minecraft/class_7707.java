@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7707 (HangingSignItem), written to run this mod here.
+// Stand-in for Minecraft's class_7707 (HangingSignItem).
 package net.minecraft;
 
 public class class_7707 extends class_1747 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7713 (HangingSignBlock), written to run this mod here.
+// Stand-in for Minecraft's class_7713 (HangingSignBlock).
 package net.minecraft;
 
 public abstract class class_7713 extends class_2248 implements class_2343 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7755 (ModelWithWaterPatch), written to run this mod here.
+// Stand-in for Minecraft's class_7755 (ModelWithWaterPatch).
 package net.minecraft;
 
 public interface class_7755 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7761 (HangingSignBlockEntityRenderer), written to run this mod here.
+// Stand-in for Minecraft's class_7761 (HangingSignBlockEntityRenderer).
 package net.minecraft;
 
 public class class_7761 extends class_837 {

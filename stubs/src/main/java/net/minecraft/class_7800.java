@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7800 (RecipeCategory), written to run this mod here.
+// Stand-in for Minecraft's class_7800 (RecipeCategory).
 package net.minecraft;
 
 public enum class_7800 {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's class_7833 (RotationAxis), written to run this mod here.
+// Stand-in for Minecraft's class_7833 (RotationAxis).
 package net.minecraft;
 
 import org.joml.Quaternionf;
 
-@FunctionalInterface
 public interface class_7833 {
     class_7833 field_40713 = rad -> new Quaternionf().rotationX(-rad);
     class_7833 field_40714 = rad -> new Quaternionf().rotationX(rad);

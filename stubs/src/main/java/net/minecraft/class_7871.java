@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7871 (RegistryEntryLookup), written to run this mod here.
+// Stand-in for Minecraft's class_7871 (RegistryEntryLookup).
 package net.minecraft;
 
 public interface class_7871<T> {

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's class_7877 (RegistryBuilder), written to run this mod here.
+// Stand-in for Minecraft's class_7877 (RegistryBuilder).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 public class class_7877 {
     private final Map<class_5321<?>, class_7876<?>> bootstraps = new LinkedHashMap<>();
@@ -15,10 +16,8 @@ public class class_7877 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<class_5321<?>, class_2378<?>> build() {
         Map<class_5321<?>, class_2378<?>> registries = new LinkedHashMap<>();
-        bootstraps.forEach((key, bootstrap) -> {
-            class_2378 registry = registries.computeIfAbsent(key, k -> new class_2378(k));
-            ((class_7876) bootstrap).run(new class_7891<>(registry, k -> registries.computeIfAbsent(k, r -> new class_2378(r))));
-        });
+        Function<class_5321<?>, class_2378<?>> lookup = key -> registries.computeIfAbsent(key, k -> new class_2378(k));
+        bootstraps.forEach((key, bootstrap) -> ((class_7876) bootstrap).run(new class_7891<>(lookup.apply(key), lookup)));
         return registries;
     }
 

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's class_7891 (Registerable, the bootstrap context), written to run this mod here.
+// Stand-in for Minecraft's class_7891 (Registerable, the bootstrap context).
 package net.minecraft;
 
 import java.util.function.Function;
 
-public class class_7891<T> {
-    private final class_2378<T> registry;
-    private final Function<class_5321<?>, class_2378<?>> lookup;
-
-    public class_7891(class_2378<T> registry, Function<class_5321<?>, class_2378<?>> lookup) {
-        this.registry = registry;
-        this.lookup = lookup;
-    }
-
+public record class_7891<T>(class_2378<T> registry, Function<class_5321<?>, class_2378<?>> lookup) {
     public class_6880.class_6883<T> method_46838(class_5321<T> key, T value) {
         class_2378.method_39197(registry, key, value);
         return registry.method_46747(key);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_79 (LootPoolEntry), written to run this mod here.
+// Stand-in for Minecraft's class_79 (LootPoolEntry).
 package net.minecraft;
 
 import net.fabricmc.fabric.impl.datagen.JsonNode;
@@ -10,13 +10,11 @@ public class class_79 {
         }
 
         public class_80 method_438(class_117.class_118 function) {
-            add("functions", function);
-            return this;
+            return add("functions", function);
         }
 
         class_80 when(class_5341.class_210 condition) {
-            add("conditions", condition);
-            return this;
+            return add("conditions", condition);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7923 (Registries), written to run this mod here.
+// Stand-in for Minecraft's class_7923 (Registries).
 package net.minecraft;
 
 public class class_7923 {

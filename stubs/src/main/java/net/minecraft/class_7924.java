@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7924 (RegistryKeys), written to run this mod here.
+// Stand-in for Minecraft's class_7924 (RegistryKeys).
 package net.minecraft;
 
 public class class_7924 {

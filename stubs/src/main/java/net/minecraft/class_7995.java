@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7995 (ValueLists), written to run this mod here.
+// Stand-in for Minecraft's class_7995 (ValueLists).
 package net.minecraft;
 
 import java.util.function.IntFunction;

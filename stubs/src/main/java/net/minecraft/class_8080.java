@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_8080 (LimbAnimator), written to run this mod here.
+// Stand-in for Minecraft's class_8080 (LimbAnimator).
 package net.minecraft;
 
 public class class_8080 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_811 (ModelTransformationMode: field_4315 NONE, field_4318 GROUND), written to run this mod here.
+// Stand-in for Minecraft's class_811 (ModelTransformationMode: field_4315 NONE, field_4318 GROUND).
 package net.minecraft;
 
 public enum class_811 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_8177 (BlockSetType), written to run this mod here.
+// Stand-in for Minecraft's class_8177 (BlockSetType).
 package net.minecraft;
 
 public record class_8177(String comp_1289) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_827 (BlockEntityRenderer), written to run this mod here.
+// Stand-in for Minecraft's class_827 (BlockEntityRenderer).
 package net.minecraft;
 
 public interface class_827<T extends class_2586> {

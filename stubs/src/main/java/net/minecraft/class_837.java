@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_837 (SignBlockEntityRenderer), written to run this mod here.
+// Stand-in for Minecraft's class_837 (SignBlockEntityRenderer).
 package net.minecraft;
 
 public class class_837 implements class_827<class_2625> {

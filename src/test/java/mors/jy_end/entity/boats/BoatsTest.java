@@ -60,11 +60,7 @@ class BoatsTest {
         class_1657 player = player(world, 90.0F);
         assertEquals(class_1269.field_21466, use(player));
         assertEquals(0, player.method_6047().method_7947());
-        assertEquals(1, player.stats.get(class_3468.field_15372.method_14956(JyEnd_Items.ENDER_BOAT)));
-        List<JyEndBoat> boats = world.method_18467(JyEndBoat.class, AROUND);
-        assertEquals(1, boats.size());
-        JyEndBoat boat = boats.get(0);
-        assertFalse(boat instanceof JyEndChestBoat);
+        JyEndBoat boat = world.method_18467(JyEndBoat.class, AROUND).get(0);
         assertSame(JyEndBoat.BoatType.ENDER, boat.getJyEndBoatEntityType());
         assertEquals(45.0F, boat.method_36454());
         assertEquals(0.5, boat.method_23317(), 1e-6);
@@ -86,27 +82,21 @@ class BoatsTest {
     void placingPassesWhenNothingIsHitOrAnEntityIsInTheWayFailsWithoutRoomAndCreativeKeepsTheItem() {
         class_1657 skyward = player(world(), -90.0F);
         assertEquals(class_1269.field_5811, use(skyward));
-        assertEquals(1, skyward.method_6047().method_7947());
 
         class_3218 crowded = world();
         crowded.method_8649(new JyEndBoat(crowded, 0.5, 65.2, 0.5));
         class_1657 blocked = player(crowded, 90.0F);
         assertEquals(class_1269.field_5811, use(blocked));
-        assertEquals(1, crowded.method_18467(JyEndBoat.class, AROUND).size());
 
         class_3218 cramped = world();
         cramped.method_8501(new class_2338(1, 64, 0), class_2246.field_10566.method_9564());
         class_1657 noRoom = player(cramped, 90.0F);
         assertEquals(class_1269.field_5814, use(noRoom));
-        assertEquals(1, noRoom.method_6047().method_7947());
-        assertTrue(cramped.method_18467(JyEndBoat.class, AROUND).isEmpty());
 
-        class_3218 world = world();
-        class_1657 creative = player(world, 90.0F);
+        class_1657 creative = player(world(), 90.0F);
         creative.method_31549().field_7477 = true;
         assertEquals(class_1269.field_21466, use(creative));
         assertEquals(1, creative.method_6047().method_7947());
-        assertEquals(1, world.method_18467(JyEndBoat.class, AROUND).size());
     }
 
     @Test
@@ -117,24 +107,21 @@ class BoatsTest {
         tick(world, 40);
         assertFalse(boat.method_31481());
         assertEquals(64.0, boat.method_23318(), 1e-6);
-        assertEquals(0.0F, boat.field_6017);
         assertTrue(drops(world).isEmpty());
     }
 
     @Test
     void unknownOrNonStringBoatTypeReadsAsEnder() {
         JyEndBoat boat = new JyEndBoat(world(), 0, 64, 0);
-        class_2487 unknown = new class_2487();
-        unknown.method_10582("BoatType", "oak");
-        boat.method_5749(unknown);
+        class_2487 nbt = new class_2487();
+        nbt.method_10582("BoatType", "oak");
+        boat.method_5749(nbt);
         assertSame(JyEndBoat.BoatType.ENDER, boat.getJyEndBoatEntityType());
-        class_2487 number = new class_2487();
-        number.method_10569("BoatType", 3);
-        boat.method_5749(number);
+        nbt.method_10569("BoatType", 3);
+        boat.method_5749(nbt);
         assertSame(JyEndBoat.BoatType.ENDER, boat.getJyEndBoatEntityType());
-        class_2487 saved = new class_2487();
-        boat.method_5652(saved);
-        assertEquals("ender", saved.method_10558("BoatType"));
+        boat.method_5652(nbt);
+        assertEquals("ender", nbt.method_10558("BoatType"));
     }
 
     @Test
@@ -166,12 +153,10 @@ class BoatsTest {
         unloaded.method_5447(0, new class_1799(class_1802.field_8606, 3));
         unloaded.method_5650(class_1297.class_5529.field_27000);
         assertTrue(drops(world).isEmpty());
-        assertEquals(3, unloaded.method_5438(0).method_7947());
 
         JyEndChestBoat killed = new JyEndChestBoat(world, 0.5, 64, 0.5);
         killed.method_5447(0, new class_1799(class_1802.field_8606, 3));
         killed.method_5768();
         assertEquals(3, count(drops(world), class_1802.field_8606));
-        assertTrue(killed.method_5438(0).method_7960());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ClientModInitializer, written to run this mod here.
+// Stand-in for Fabric Loader's ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's EnvType, written to run this mod here.
+// Stand-in for Fabric Loader's EnvType.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Environment annotation, written to run this mod here.
+// Stand-in for Fabric Loader's Environment annotation.
 package net.fabricmc.api;
 
 public @interface Environment {

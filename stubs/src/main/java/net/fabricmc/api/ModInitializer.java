@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer, written to run this mod here.
+// Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

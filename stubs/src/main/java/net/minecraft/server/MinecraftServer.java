@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer, written to run this mod here.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

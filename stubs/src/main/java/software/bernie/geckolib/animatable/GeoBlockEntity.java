@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockEntity, written to run this mod here.
+// Stand-in for GeckoLib's GeoBlockEntity.
 package software.bernie.geckolib.animatable;
 
 import net.minecraft.class_2586;
@@ -7,6 +7,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 public interface GeoBlockEntity extends GeoAnimatable {
     @Override
     default double getTick(Object blockEntity) {
-        return ((class_2586) blockEntity).method_10997() == null ? 0 : ((class_2586) blockEntity).method_10997().method_8510();
+        return ((class_2586) blockEntity).method_10997().method_8510();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity, written to run this mod here.
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import net.minecraft.class_1297;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DefaultAnimations, written to run this mod here.
+// Stand-in for GeckoLib's DefaultAnimations.
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.animation.RawAnimation;

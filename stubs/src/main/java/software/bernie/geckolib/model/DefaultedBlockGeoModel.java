@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DefaultedBlockGeoModel, written to run this mod here.
+// Stand-in for GeckoLib's DefaultedBlockGeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.class_2960;

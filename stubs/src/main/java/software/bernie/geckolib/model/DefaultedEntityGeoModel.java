@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DefaultedEntityGeoModel, written to run this mod here.
+// Stand-in for GeckoLib's DefaultedEntityGeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.class_2960;

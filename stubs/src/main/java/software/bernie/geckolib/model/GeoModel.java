@@ -1,14 +1,11 @@
 // Stand-in for GeckoLib's GeoModel (with DefaultedGeoModel's paths), reading the mod's GeckoLib JSON files.
 package software.bernie.geckolib.model;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.class_2960;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
@@ -20,66 +17,42 @@ import software.bernie.geckolib.core.animation.AnimationState;
 public abstract class GeoModel<T extends GeoAnimatable> {
     private final class_2960 assetPath;
     private final String subtype;
-    private BakedGeoModel bakedModel;
 
     protected GeoModel(class_2960 assetPath, String subtype) {
         this.assetPath = assetPath;
         this.subtype = subtype;
     }
 
-    private class_2960 path(String folder, String suffix) {
-        return new class_2960(assetPath.method_12836(), folder + "/" + subtype + "/" + assetPath.method_12832() + suffix);
+    private String path(String folder, String suffix) {
+        return folder + "/" + subtype + "/" + assetPath.method_12832() + suffix;
     }
 
-    public class_2960 getModelResource(T animatable) {
-        return path("geo", ".geo.json");
+    private JsonObject read(String folder, String suffix) {
+        return JsonParser.parseReader(new InputStreamReader(GeoModel.class.getResourceAsStream("/assets/" + assetPath.method_12836() + "/" + path(folder, suffix)))).getAsJsonObject();
     }
 
     public class_2960 getTextureResource(T animatable) {
-        return path("textures", ".png");
+        return new class_2960(assetPath.method_12836(), path("textures", ".png"));
     }
 
-    public class_2960 getAnimationResource(T animatable) {
-        return path("animations", ".animation.json");
-    }
-
-    private static JsonObject read(class_2960 location) {
-        String file = "assets/" + location.method_12836() + "/" + location.method_12832();
-        try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream(file)) {
-            if (in == null)
-                throw new IllegalStateException("Missing GeckoLib file " + file);
-            return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+    public BakedGeoModel getBakedModel() {
+        GeoBone root = new GeoBone(null, null);
+        Map<String, GeoBone> bones = new HashMap<>();
+        for (JsonElement e : read("geo", ".geo.json").getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones")) {
+            JsonObject json = e.getAsJsonObject();
+            String name = json.get("name").getAsString();
+            bones.put(name, new GeoBone(json.has("parent") ? bones.get(json.get("parent").getAsString()) : root, name));
         }
+        return new BakedGeoModel(root.getChildBones());
     }
 
-    public BakedGeoModel getBakedModel(class_2960 location) {
-        if (bakedModel == null) {
-            Map<String, GeoBone> bones = new LinkedHashMap<>();
-            JsonObject geometry = read(location).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
-            JsonArray list = geometry.has("bones") ? geometry.getAsJsonArray("bones") : new JsonArray();
-            for (JsonElement e : list) {
-                JsonObject json = e.getAsJsonObject();
-                GeoBone parent = json.has("parent") ? bones.get(json.get("parent").getAsString()) : null;
-                bones.put(json.get("name").getAsString(), new GeoBone(parent, json.get("name").getAsString()));
-            }
-            bakedModel = new BakedGeoModel(bones.values().stream().filter(b -> b.getParent() == null).toList());
-        }
-        return bakedModel;
-    }
-
-    public double getAnimationLength(T animatable, String name) {
-        JsonObject animation = read(getAnimationResource(animatable)).getAsJsonObject("animations").getAsJsonObject(name);
-        if (animation == null)
-            throw new IllegalStateException("No animation " + name + " in " + getAnimationResource(animatable));
-        return animation.get("animation_length").getAsDouble() * 20;
+    public double getAnimationLength(String name) {
+        return read("animations", ".animation.json").getAsJsonObject("animations").getAsJsonObject(name).get("animation_length").getAsDouble() * 20;
     }
 
     @SuppressWarnings("unchecked")
     public void handleAnimations(T animatable, long instanceId, AnimationState<T> state) {
-        double tick = animatable.getTick(animatable) + state.getPartialTick();
         for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values())
-            ((AnimationController<T>) controller).process(this, state, tick);
+            ((AnimationController<T>) controller).process(this, state, animatable.getTick(animatable));
     }
 }

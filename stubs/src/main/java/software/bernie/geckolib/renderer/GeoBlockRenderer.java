@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's GeoBlockRenderer, written to run this mod here.
+// Stand-in for GeckoLib's GeoBlockRenderer.
 package software.bernie.geckolib.renderer;
 
-import java.util.List;
 import net.minecraft.class_2586;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -9,7 +8,6 @@ import net.minecraft.class_827;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
 public class GeoBlockRenderer<T extends class_2586 & GeoAnimatable> implements class_827<T>, GeoRenderer<T> {
     private final GeoModel<T> model;
@@ -24,12 +22,7 @@ public class GeoBlockRenderer<T extends class_2586 & GeoAnimatable> implements c
     }
 
     @Override
-    public List<GeoRenderLayer<T>> getRenderLayers() {
-        return List.of();
-    }
-
-    @Override
     public void method_3569(T animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
-        defaultRender(poseStack, animatable, bufferSource, partialTick, packedLight, new AnimationState<>(animatable, 0, partialTick, false));
+        defaultRender(poseStack, animatable, bufferSource, partialTick, packedLight, new AnimationState<>(0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer, written to run this mod here.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;
@@ -7,11 +7,9 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
-import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 import net.minecraft.class_5617;
 import net.minecraft.class_897;
-import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
@@ -36,9 +34,8 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
         return renderLayers;
     }
 
-    public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> layer) {
+    public void addRenderLayer(GeoRenderLayer<T> layer) {
         renderLayers.add(layer);
-        return this;
     }
 
     @Override
@@ -48,14 +45,6 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
 
     @Override
     public void method_3936(T entity, float entityYaw, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight) {
-        float limbSwingAmount = entity instanceof class_1309 living ? living.field_42108.method_48570(partialTick) : 0;
-        boolean isMoving = !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F);
-        defaultRender(poseStack, entity, bufferSource, partialTick, packedLight, new AnimationState<>(entity, limbSwingAmount, partialTick, isMoving));
-        super.method_3936(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
-    }
-
-    @Override
-    public void preRender(class_4587 poseStack, T animatable, BakedGeoModel model, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        scaleModelForRender(1, 1, poseStack, animatable, model, isReRender, partialTick, packedLight, packedOverlay);
+        defaultRender(poseStack, entity, bufferSource, partialTick, packedLight, new AnimationState<>(((class_1309) entity).field_42108.method_48570(partialTick)));
     }
 }

@@ -3,7 +3,6 @@ package software.bernie.geckolib.renderer;
 
 import java.util.List;
 import net.minecraft.class_1921;
-import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
@@ -18,13 +17,14 @@ import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 public interface GeoRenderer<T extends GeoAnimatable> {
     GeoModel<T> getGeoModel();
 
-    List<GeoRenderLayer<T>> getRenderLayers();
+    default List<GeoRenderLayer<T>> getRenderLayers() {
+        return List.of();
+    }
 
     default void defaultRender(class_4587 poseStack, T animatable, class_4597 bufferSource, float partialTick, int packedLight, AnimationState<T> state) {
         poseStack.method_22903();
-        BakedGeoModel model = getGeoModel().getBakedModel(getGeoModel().getModelResource(animatable));
-        class_2960 texture = getGeoModel().getTextureResource(animatable);
-        class_4588 buffer = bufferSource.getBuffer(class_1921.method_23578(texture));
+        BakedGeoModel model = getGeoModel().getBakedModel();
+        class_4588 buffer = bufferSource.getBuffer(class_1921.method_23578(getGeoModel().getTextureResource(animatable)));
         preRender(poseStack, animatable, model, bufferSource, buffer, false, partialTick, packedLight, class_4608.field_21444, 1, 1, 1, 1);
         getGeoModel().handleAnimations(animatable, 0, state);
         for (GeoBone bone : model.topLevelBones())
@@ -33,6 +33,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
     }
 
     default void preRender(class_4587 poseStack, T animatable, BakedGeoModel model, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        scaleModelForRender(1, 1, poseStack, animatable, model, isReRender, partialTick, packedLight, packedOverlay);
     }
 
     default void renderRecursively(class_4587 poseStack, T animatable, GeoBone bone, class_4597 bufferSource, class_4588 buffer, float partialTick, int packedLight) {
@@ -46,7 +47,6 @@ public interface GeoRenderer<T extends GeoAnimatable> {
     }
 
     default void scaleModelForRender(float widthScale, float heightScale, class_4587 poseStack, T animatable, BakedGeoModel model, boolean isReRender, float partialTick, int packedLight, int packedOverlay) {
-        if (!isReRender && (widthScale != 1 || heightScale != 1))
-            poseStack.method_22905(widthScale, heightScale, widthScale);
+        poseStack.method_22905(widthScale, heightScale, widthScale);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil, written to run this mod here.
+// Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

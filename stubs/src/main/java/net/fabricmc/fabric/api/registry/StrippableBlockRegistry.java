@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's StrippableBlockRegistry, written to run this mod here.
+// Stand-in for Fabric API's StrippableBlockRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's TheEndBiomeData, written to run this mod here.
+// Stand-in for Fabric API's TheEndBiomeData.
 package net.fabricmc.fabric.impl.biome;
 
 import java.util.HashMap;

@@ -1,11 +1,14 @@
-// Stand-in helper: a JSON object that the loot builders of the stand-in Minecraft fill, written to run this mod here.
+// Stand-in helper: a JSON object that the stand-in data builders fill.
 package net.fabricmc.fabric.impl.datagen;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class JsonNode extends LinkedHashMap<String, Object> {
+import net.minecraft.class_117;
+import net.minecraft.class_5341;
+
+public class JsonNode extends LinkedHashMap<String, Object> implements class_117.class_118, class_5341.class_210 {
     public JsonNode(Object... keyValues) {
         for (int i = 0; i < keyValues.length; i += 2) {
             put((String) keyValues[i], keyValues[i + 1]);
@@ -13,8 +16,8 @@ public class JsonNode extends LinkedHashMap<String, Object> {
     }
 
     @SuppressWarnings("unchecked")
-    public JsonNode add(String key, Object value) {
+    public <B extends JsonNode> B add(String key, Object value) {
         ((List<Object>) computeIfAbsent(key, k -> new ArrayList<>())).add(value);
-        return this;
+        return (B) this;
     }
 }

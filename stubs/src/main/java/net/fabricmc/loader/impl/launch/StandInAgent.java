@@ -1,10 +1,11 @@
-// Stand-in for Fabric Loader's launch: a Java agent applying the mod's mixins through sponge-mixin, written to run this mod here.
+// Stand-in for Fabric Loader's launch: a Java agent applying the mod's mixins through sponge-mixin.
 package net.fabricmc.loader.impl.launch;
 
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
+import java.util.stream.Stream;
 
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
@@ -26,31 +27,16 @@ public final class StandInAgent {
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                if (loader == null || name == null || redefined != null || BUSY.get() || skipped(name)) {
+                if (loader == null || name == null || redefined != null || BUSY.get() || Stream.of(SKIPPED).anyMatch(name::startsWith)) {
                     return null;
                 }
                 BUSY.set(true);
                 try {
-                    String className = name.replace('/', '.');
-                    byte[] out = transformer.transformClassBytes(className, className, bytes);
-                    return out == bytes ? null : out;
-                } catch (Throwable t) {
-                    System.err.println("[loader] mixin transformation of " + name + " failed");
-                    t.printStackTrace();
-                    return null;
+                    return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
                 } finally {
                     BUSY.set(false);
                 }
             }
         });
-    }
-
-    private static boolean skipped(String name) {
-        for (String prefix : SKIPPED) {
-            if (name.startsWith(prefix)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mixin global properties, written to run this mod here.
+// Stand-in for Fabric Loader's mixin global properties.
 package net.fabricmc.loader.impl.launch;
 
 import java.util.HashMap;

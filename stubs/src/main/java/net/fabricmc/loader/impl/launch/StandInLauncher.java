@@ -1,11 +1,10 @@
-// Stand-in for Fabric Loader's launcher: reads fabric.mod.json and calls the mod's entrypoints, written to run this mod here.
+// Stand-in for Fabric Loader's launcher: reads fabric.mod.json and calls the mod's entrypoints.
 package net.fabricmc.loader.impl.launch;
 
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
@@ -29,39 +28,24 @@ public final class StandInLauncher {
             return;
         }
         runEntrypoints("client");
-        count("blocks", class_7923.field_41175);
-        count("items", class_7923.field_41178);
-        count("entity types", class_7923.field_41177);
-        count("block entity types", class_7923.field_41181);
-        count("sound events", class_7923.field_41172);
-        count("item groups", class_7923.field_44687);
+        for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41177, class_7923.field_41181,
+            class_7923.field_41172, class_7923.field_44687)) {
+            long n = registry.method_10235().stream().filter(id -> id.method_12836().equals("jy_end")).count();
+            System.out.println("jy_end " + registry.method_30517().method_29177().method_12832() + ": " + n);
+        }
     }
 
     public static synchronized void runEntrypoints(String key) {
         if (!STARTED.add(key)) {
             return;
         }
-        ClassLoader loader = StandInLauncher.class.getClassLoader();
-        JsonObject mod;
-        try (Reader in = new InputStreamReader(loader.getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-            mod = JsonParser.parseReader(in).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot read fabric.mod.json", e);
-        }
-        JsonElement entrypoints = mod.getAsJsonObject("entrypoints").get(key);
-        if (entrypoints == null) {
-            return;
-        }
-        for (JsonElement entry : entrypoints.getAsJsonArray()) {
-            String name = entry.getAsString();
+        JsonObject mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+        for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
             Object entrypoint;
             try {
-                entrypoint = Class.forName(name, true, loader).getConstructor().newInstance();
-            } catch (ClassNotFoundException e) {
-                System.out.println("[loader] " + key + " entrypoint " + name + " is absent, skipped");
-                continue;
+                entrypoint = Class.forName(entry.getAsString()).getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create entrypoint " + name, e);
+                throw new IllegalStateException(e);
             }
             switch (key) {
                 case "main" -> ((ModInitializer) entrypoint).onInitialize();
@@ -70,10 +54,5 @@ public final class StandInLauncher {
                     Path.of(System.getProperty("fabric-api.datagen.output-dir", "generated")));
             }
         }
-    }
-
-    private static void count(String name, class_2378<?> registry) {
-        long n = registry.method_10235().stream().filter(id -> id.method_12836().equals("jy_end")).count();
-        System.out.println("jy_end " + name + ": " + n);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mixin service: sponge-mixin over the plain class path, written to run this mod here.
+// Stand-in for Fabric Loader's mixin service: sponge-mixin over the plain class path.
 package net.fabricmc.loader.impl.launch;
 
 import java.io.IOException;
@@ -17,23 +17,13 @@ import org.spongepowered.asm.service.IClassBytecodeProvider;
 import org.spongepowered.asm.service.IClassProvider;
 import org.spongepowered.asm.service.IClassTracker;
 import org.spongepowered.asm.service.IMixinAuditTrail;
-import org.spongepowered.asm.service.IMixinInternal;
 import org.spongepowered.asm.service.ITransformerProvider;
+import org.spongepowered.asm.service.MixinService;
 import org.spongepowered.asm.service.MixinServiceAbstract;
 
 public class StandInMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
-    private static IMixinTransformerFactory factory;
-
     static IMixinTransformer transformer() {
-        return factory.createTransformer();
-    }
-
-    @Override
-    public void offer(IMixinInternal internal) {
-        if (internal instanceof IMixinTransformerFactory f) {
-            factory = f;
-        }
-        super.offer(internal);
+        return ((StandInMixinService) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
     }
 
     @Override
@@ -119,9 +109,6 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
     @Override
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
         try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-            if (in == null) {
-                throw new ClassNotFoundException(name);
-            }
             ClassNode node = new ClassNode();
             new ClassReader(in).accept(node, readerFlags);
             return node;

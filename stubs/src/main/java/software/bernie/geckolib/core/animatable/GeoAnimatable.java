@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable, written to run this mod here.
+// Stand-in for GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -12,6 +12,6 @@ public interface GeoAnimatable {
     double getTick(Object object);
 
     default void triggerAnim(String controllerName, String animName) {
-        getAnimatableInstanceCache().getManagerForId(0).tryTriggerAnimation(controllerName, animName);
+        getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(controllerName).tryTriggerAnimation(animName);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for GeckoLib's AnimatableManager, written to run this mod here.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager {
-    private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+    private final Map<String, AnimationController<?>> controllers = new HashMap<>();
 
     public AnimatableManager(GeoAnimatable animatable) {
         animatable.registerControllers(new ControllerRegistrar(controllers));
@@ -16,16 +16,9 @@ public class AnimatableManager {
         return controllers;
     }
 
-    public void tryTriggerAnimation(String controllerName, String animName) {
-        AnimationController<?> controller = controllers.get(controllerName);
-        if (controller != null)
-            controller.tryTriggerAnimation(animName);
-    }
-
     public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
-        public ControllerRegistrar add(AnimationController<?> controller) {
+        public void add(AnimationController<?> controller) {
             controllers.put(controller.getName(), controller);
-            return this;
         }
     }
 }

@@ -8,18 +8,16 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.model.GeoModel;
 
 public class AnimationController<T extends GeoAnimatable> {
-    private final T animatable;
     private final AnimationStateHandler<T> stateHandler;
     private final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
-    private RawAnimation currentAnimation;
+    RawAnimation currentAnimation;
     private RawAnimation triggeredAnimation;
-    private double animationSpeed = 1;
+    double animationSpeed = 1;
     private int transitionLength;
     private double elapsedTicks;
-    private double lastTick = Double.NaN;
+    private double lastTick;
 
     public AnimationController(T animatable, AnimationStateHandler<T> stateHandler) {
-        this.animatable = animatable;
         this.stateHandler = stateHandler;
     }
 
@@ -27,9 +25,8 @@ public class AnimationController<T extends GeoAnimatable> {
         return "base_controller";
     }
 
-    public AnimationController<T> transitionLength(int ticks) {
+    public void transitionLength(int ticks) {
         transitionLength = ticks;
-        return this;
     }
 
     public int getTransitionLength() {
@@ -45,33 +42,20 @@ public class AnimationController<T extends GeoAnimatable> {
         return this;
     }
 
-    public boolean tryTriggerAnimation(String name) {
+    public void tryTriggerAnimation(String name) {
         RawAnimation animation = triggerableAnimations.get(name);
-        if (animation == null)
-            return false;
-        triggeredAnimation = currentAnimation = animation;
-        elapsedTicks = 0;
-        return true;
+        if (animation != null) {
+            triggeredAnimation = currentAnimation = animation;
+            elapsedTicks = 0;
+        }
     }
 
     public boolean isPlayingTriggeredAnimation() {
         return triggeredAnimation != null;
     }
 
-    public void setAnimation(RawAnimation animation) {
-        if (animation != currentAnimation) {
-            currentAnimation = animation;
-            triggeredAnimation = null;
-            elapsedTicks = 0;
-        }
-    }
-
     public RawAnimation getCurrentRawAnimation() {
         return currentAnimation;
-    }
-
-    public void setAnimationSpeed(double speed) {
-        animationSpeed = speed;
     }
 
     public double getAnimationSpeed() {
@@ -79,23 +63,15 @@ public class AnimationController<T extends GeoAnimatable> {
     }
 
     public void process(GeoModel<T> model, AnimationState<T> state, double tick) {
-        if (!Double.isNaN(lastTick))
-            elapsedTicks += (tick - lastTick) * animationSpeed;
+        elapsedTicks += (tick - lastTick) * animationSpeed;
         lastTick = tick;
-        if (triggeredAnimation != null && elapsedTicks >= length(model, triggeredAnimation))
+        if (triggeredAnimation != null && elapsedTicks >= triggeredAnimation.stages.stream()
+                .mapToDouble(stage -> stage.loop() ? Double.POSITIVE_INFINITY : model.getAnimationLength(stage.animationName())).sum())
             triggeredAnimation = null;
-        if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
-            setAnimation(null);
+        state.controller = this;
+        stateHandler.handle(state);
     }
 
-    private double length(GeoModel<T> model, RawAnimation animation) {
-        double ticks = 0;
-        for (RawAnimation.Stage stage : animation.getAnimationStages())
-            ticks += stage.loop() ? Double.POSITIVE_INFINITY : model.getAnimationLength(animatable, stage.animationName());
-        return ticks;
-    }
-
-    @FunctionalInterface
     public interface AnimationStateHandler<A extends GeoAnimatable> {
         PlayState handle(AnimationState<A> state);
     }

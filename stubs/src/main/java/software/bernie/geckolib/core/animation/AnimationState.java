@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState (what a controller's handler sees in one frame), written to run this mod here.
+// Stand-in for GeckoLib's AnimationState (what a controller's handler sees in one frame).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -6,43 +6,30 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
     private final float limbSwingAmount;
-    private final float partialTick;
-    private final boolean isMoving;
-    private AnimationController<T> controller;
+    AnimationController<T> controller;
 
-    public AnimationState(T animatable, float limbSwingAmount, float partialTick, boolean isMoving) {
+    public AnimationState(float limbSwingAmount) {
         this.limbSwingAmount = limbSwingAmount;
-        this.partialTick = partialTick;
-        this.isMoving = isMoving;
     }
 
     public float getLimbSwingAmount() {
         return limbSwingAmount;
     }
 
-    public float getPartialTick() {
-        return partialTick;
-    }
-
     public boolean isMoving() {
-        return isMoving;
+        return Math.abs(limbSwingAmount) >= 0.15F;
     }
 
     public AnimationController<T> getController() {
         return controller;
     }
 
-    public AnimationState<T> withController(AnimationController<T> controller) {
-        this.controller = controller;
-        return this;
-    }
-
     public void setControllerSpeed(float speed) {
-        controller.setAnimationSpeed(speed);
+        controller.animationSpeed = speed;
     }
 
     public PlayState setAndContinue(RawAnimation animation) {
-        controller.setAnimation(animation);
+        controller.currentAnimation = animation;
         return PlayState.CONTINUE;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for GeckoLib's RawAnimation, written to run this mod here.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-    private final List<Stage> stages = new ArrayList<>();
+    final List<Stage> stages = new ArrayList<>();
 
     public static RawAnimation begin() {
         return new RawAnimation();
@@ -19,10 +19,6 @@ public final class RawAnimation {
     public RawAnimation thenLoop(String animationName) {
         stages.add(new Stage(animationName, true));
         return this;
-    }
-
-    public List<Stage> getAnimationStages() {
-        return stages;
     }
 
     public record Stage(String animationName, boolean loop) {

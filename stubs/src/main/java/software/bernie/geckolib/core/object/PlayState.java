@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's PlayState, written to run this mod here.
+// Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {
-    CONTINUE,
-    STOP
+    CONTINUE
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AutoGlowingGeoLayer (its glow mask draws nothing here), written to run this mod here.
+// Stand-in for GeckoLib's AutoGlowingGeoLayer (its glow mask draws nothing here).
 package software.bernie.geckolib.renderer.layer;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

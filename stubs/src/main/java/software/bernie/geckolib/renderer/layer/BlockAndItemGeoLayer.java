@@ -12,18 +12,14 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
-public class BlockAndItemGeoLayer<T extends GeoAnimatable> extends GeoRenderLayer<T> {
+public abstract class BlockAndItemGeoLayer<T extends GeoAnimatable> extends GeoRenderLayer<T> {
     public BlockAndItemGeoLayer(GeoRenderer<T> renderer) {
         super(renderer);
     }
 
-    protected class_1799 getStackForBone(GeoBone bone, T animatable) {
-        return null;
-    }
+    protected abstract class_1799 getStackForBone(GeoBone bone, T animatable);
 
-    protected class_811 getTransformTypeForStack(GeoBone bone, class_1799 stack, T animatable) {
-        return class_811.field_4315;
-    }
+    protected abstract class_811 getTransformTypeForStack(GeoBone bone, class_1799 stack, T animatable);
 
     protected void renderStackForBone(class_4587 poseStack, GeoBone bone, class_1799 stack, T animatable, class_4597 bufferSource, float partialTick, int packedLight, int packedOverlay) {
         if (!stack.method_7960())

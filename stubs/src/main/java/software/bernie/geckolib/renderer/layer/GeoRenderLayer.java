@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderLayer, written to run this mod here.
+// Stand-in for GeckoLib's GeoRenderLayer.
 package software.bernie.geckolib.renderer.layer;
 
 import net.minecraft.class_1921;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's DataGeneratorEntrypoint, written to run this mod here.
+// Stand-in for Fabric API's DataGeneratorEntrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import net.minecraft.class_7877;

@@ -1,9 +1,11 @@
-// Stand-in for Fabric API's FabricDataGenerator, written to run this mod here.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import net.minecraft.class_2405;
 import net.minecraft.class_7225;
@@ -23,22 +25,12 @@ public class FabricDataGenerator {
     }
 
     public class Pack {
-        public <T extends class_2405> T addProvider(Factory<T> factory) {
-            T provider = factory.create(output);
-            providers.add(provider);
-            return provider;
+        public void addProvider(Function<FabricDataOutput, class_2405> factory) {
+            providers.add(factory.apply(output));
         }
 
-        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
-            return addProvider(out -> factory.create(out, registries));
-        }
-
-        public interface Factory<T extends class_2405> {
-            T create(FabricDataOutput output);
-        }
-
-        public interface RegistryDependentFactory<T extends class_2405> {
-            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+        public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, class_2405> factory) {
+            providers.add(factory.apply(output, registries));
         }
     }
 }

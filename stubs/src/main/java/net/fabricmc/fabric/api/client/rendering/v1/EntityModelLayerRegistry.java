@@ -13,7 +13,6 @@ public final class EntityModelLayerRegistry {
         PROVIDERS.put(layer, provider);
     }
 
-    @FunctionalInterface
     public interface TexturedModelDataProvider {
         class_5607 createModelData();
     }

@@ -1,10 +1,9 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider, written to run this mod here.
+// Stand-in for Fabric API's FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.function.BiConsumer;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.fabricmc.fabric.impl.datagen.JsonNode;
 import net.minecraft.class_2405;
 import net.minecraft.class_7788;
 
@@ -15,15 +14,6 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
     @Override
     public void method_10319(BiConsumer<String, Object> writer) {
         method_10379();
-        tables.forEach((id, table) -> {
-            JsonNode json = new JsonNode("type", "minecraft:block");
-            json.putAll(table);
-            writer.accept(FabricDataOutput.file("data", "loot_tables", id), json);
-        });
-    }
-
-    @Override
-    public String method_10321() {
-        return "Block Loot Tables";
+        tables.forEach((id, table) -> SimpleFabricLootTableProvider.write(writer, "minecraft:block", id, table));
     }
 }

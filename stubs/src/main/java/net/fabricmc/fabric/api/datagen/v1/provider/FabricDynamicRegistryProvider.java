@@ -1,8 +1,6 @@
-// Stand-in for Fabric API's FabricDynamicRegistryProvider, written to run this mod here.
+// Stand-in for Fabric API's FabricDynamicRegistryProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiConsumer;
 
@@ -21,16 +19,14 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
 
     @Override
     public void method_10319(BiConsumer<String, Object> writer) {
-        Entries entries = new Entries();
-        configure(registriesFuture.join(), entries);
-        entries.files.forEach(writer);
+        configure(registriesFuture.join(), writer::accept);
     }
 
-    public static final class Entries {
-        private final Map<String, Object> files = new LinkedHashMap<>();
+    public interface Entries {
+        void add(String path, Object value);
 
-        public <T> void addAll(class_7225.class_7226<T> registry) {
-            registry.method_42017().forEach(entry -> files.put(FabricDataOutput.file("data",
+        default <T> void addAll(class_7225.class_7226<T> registry) {
+            registry.method_42017().forEach(entry -> add(FabricDataOutput.file("data",
                     entry.method_40237().method_41185().method_12832(), entry.method_40237().method_29177()), entry.comp_349()));
         }
     }

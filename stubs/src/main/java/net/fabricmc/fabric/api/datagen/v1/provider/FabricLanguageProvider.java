@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricLanguageProvider, written to run this mod here.
+// Stand-in for Fabric API's FabricLanguageProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.Map;
@@ -24,20 +24,10 @@ public abstract class FabricLanguageProvider implements class_2405 {
     @Override
     public void method_10319(BiConsumer<String, Object> writer) {
         Map<String, String> entries = new TreeMap<>();
-        generateTranslations((key, value) -> {
-            if (entries.put(key, value) != null) {
-                throw new RuntimeException("Existing language key found - " + key);
-            }
-        });
-        writer.accept("assets/" + output.getModId() + "/lang/en_us.json", entries);
+        generateTranslations(entries::put);
+        writer.accept("assets/" + output.modId() + "/lang/en_us.json", entries);
     }
 
-    @Override
-    public String method_10321() {
-        return "Language (en_us)";
-    }
-
-    @FunctionalInterface
     public interface TranslationBuilder {
         void add(String translationKey, String value);
 

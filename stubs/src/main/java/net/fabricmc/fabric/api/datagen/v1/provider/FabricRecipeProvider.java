@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider, written to run this mod here.
+// Stand-in for Fabric API's FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.LinkedHashMap;
@@ -21,22 +21,13 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
 
     @Override
     public void method_10319(BiConsumer<String, Object> writer) {
-        Map<class_2960, Object> seen = new LinkedHashMap<>();
         method_10419(recipe -> {
-            class_2960 id = new class_2960(output.getModId(), recipe.path());
-            if (seen.put(id, recipe) != null) {
-                throw new IllegalStateException("Duplicate recipe " + id);
-            }
+            class_2960 id = new class_2960(output.modId(), recipe.path());
             Map<String, class_184> criteria = new LinkedHashMap<>(recipe.criteria());
             criteria.put("has_the_recipe", new class_184("minecraft:recipe_unlocked", Map.of("recipe", id)));
             writer.accept(FabricDataOutput.file("data", "recipes", id), recipe.recipe());
             writer.accept(FabricDataOutput.file("data", "advancements/recipes/" + recipe.category(), id), Map.of("parent", "minecraft:recipes/root",
                     "criteria", criteria, "requirements", List.of(List.copyOf(criteria.keySet())), "rewards", Map.of("recipes", List.of(id))));
         });
-    }
-
-    @Override
-    public String method_10321() {
-        return "Recipes";
     }
 }

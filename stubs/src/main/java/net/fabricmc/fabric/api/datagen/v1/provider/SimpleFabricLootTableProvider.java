@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's SimpleFabricLootTableProvider, written to run this mod here.
+// Stand-in for Fabric API's SimpleFabricLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.function.BiConsumer;
@@ -20,15 +20,10 @@ public abstract class SimpleFabricLootTableProvider implements class_2405 {
 
     @Override
     public void method_10319(BiConsumer<String, Object> writer) {
-        method_10399((id, table) -> {
-            JsonNode json = new JsonNode("type", contextType);
-            json.putAll(table);
-            writer.accept(FabricDataOutput.file("data", "loot_tables", id), json);
-        });
+        method_10399((id, table) -> write(writer, contextType, id, table));
     }
 
-    @Override
-    public String method_10321() {
-        return "Loot Tables for " + contextType;
+    static void write(BiConsumer<String, Object> writer, Object type, class_2960 id, class_52.class_53 table) {
+        writer.accept(FabricDataOutput.file("data", "loot_tables", id), new JsonNode("type", type, "pools", table.get("pools")));
     }
 }
