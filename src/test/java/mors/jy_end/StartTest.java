@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import mors.jy_end.block.JyEndDragonEggBlock;
 import mors.jy_end.registry.*;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.fabricmc.fabric.impl.biome.TheEndBiomeData;
 import net.fabricmc.loader.impl.launch.StandInLauncher;
@@ -50,6 +51,9 @@ class StartTest {
         assertSame(JyEnd_Blocks.STRIPPED_ENDER_WOOD, StrippableBlockRegistry.STRIPPED.get(JyEnd_Blocks.ENDER_WOOD));
         assertEquals(Map.of(JyEnd_Biomes.MITE_MIDLANDS, 10.0), TheEndBiomeData.END_REPLACEMENTS.get(class_1972.field_9442));
         assertEquals(Map.of(JyEnd_Biomes.MITE_MIDLANDS, 10.0), TheEndBiomeData.MIDLANDS_REPLACEMENTS.get(class_1972.field_9447));
+
+        assertEquals(25.0, FabricDefaultAttributeRegistry.DEFAULTS.get(JyEnd_Entities.GROWN_ENDERMITE).method_26864(class_5134.field_23716));
+        assertEquals(60.0, FabricDefaultAttributeRegistry.DEFAULTS.get(JyEnd_Entities.BABY_ENDER_DRAGON).method_26864(class_5134.field_23716));
 
         class_1317.class_1318 spawn = class_1317.RESTRICTIONS.get(JyEnd_Entities.GROWN_ENDERMITE);
         assertEquals(class_1317.class_1319.field_6317, spawn.location());

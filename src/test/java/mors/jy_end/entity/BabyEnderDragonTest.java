@@ -78,6 +78,28 @@ class BabyEnderDragonTest {
     }
 
     @Test
+    void aClientWorldOnlyPredictsAndAnAngryDragonCantBeLeashed() {
+        class_1937 client = new class_1937(class_1937.field_25181, true) {
+            @Override
+            public long method_8510() {
+                return 0;
+            }
+        };
+        class_1657 player = player(client);
+        BabyEnderDragon dragon = dragon(client, null, 0.5, 64);
+        class_1799 bone = new class_1799(class_1802.field_8606);
+        assertEquals(class_1269.field_21466, use(dragon, player, bone));
+        assertEquals(class_1269.field_5811, use(dragon, player, new class_1799(class_1802.field_8600)));
+        assertFalse(dragon.method_6181());
+        assertEquals(1, bone.method_7947());
+
+        assertTrue(dragon.method_5931(player));
+        dragon.method_29514(100);
+        assertFalse(dragon.method_5931(player));
+        assertEquals(class_1269.field_5811, use(dragon, player, bone));
+    }
+
+    @Test
     void failedTamingLeavesItWildAndACreativePlayerKeepsTheBone() {
         class_3218 end = new class_3218(class_1937.field_25181);
         class_1657 player = player(end);

@@ -53,6 +53,7 @@ public final class StandInLauncher {
                 default -> FabricDataGenHelper.run((DataGeneratorEntrypoint) entrypoint,
                     Path.of(System.getProperty("fabric-api.datagen.output-dir", "generated")));
             }
+            System.out.println("[loader] ran " + key + " entrypoint " + entry.getAsString());
         }
     }
 }
