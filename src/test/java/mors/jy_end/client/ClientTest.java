@@ -19,6 +19,7 @@ import mors.jy_end.registry.JyEnd_BlockEntities;
 import mors.jy_end.registry.JyEnd_Blocks;
 import mors.jy_end.registry.JyEnd_Entities;
 
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.loader.impl.launch.StandInLauncher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
@@ -37,6 +38,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4696;
 import net.minecraft.class_5614;
+import net.minecraft.class_5601;
 import net.minecraft.class_5616;
 import net.minecraft.class_5617;
 import net.minecraft.class_5619;
@@ -92,6 +94,7 @@ class ClientTest {
             class_1299<JyEndBoat> type = (class_1299<JyEndBoat>) (chest ? JyEnd_Entities.JYEND_CHEST_BOAT : JyEnd_Entities.JYEND_BOAT);
             JyEndBoat boat = render(type, type.method_5883(world));
             class_2960 texture = new class_2960("jy_end", "textures/entity/boat/" + (chest ? "chest/" : "") + "ender.png");
+            assertTrue(EntityModelLayerRegistry.PROVIDERS.containsKey(new class_5601(new class_2960("jy_end", "boat/" + (chest ? "chest/" : "") + "ender"), "main")));
             JyEnd_BoatModel model = (JyEnd_BoatModel) ((JyEnd_BoatRenderer) renderers.get(type)).getModelWithLocation(boat).getSecond();
             assertEquals(chest ? 10 : 7, model.method_22960().size());
             assertEquals(model.method_22960(), drawn(model.method_23500(texture)));

@@ -69,12 +69,15 @@ class BabyEnderDragonTest {
 
         use(dragon, player, new class_1799(class_1802.field_8600));
         assertFalse(dragon.method_24345());
-        class_1799 fruit = new class_1799(class_1802.field_8233, 2);
+        class_1799 fruit = new class_1799(class_1802.field_8233, 3);
         use(dragon, player, fruit);
         assertTrue(dragon.isFindingStructure());
         use(dragon, player, fruit);
         assertFalse(dragon.isFindingStructure());
         assertEquals(1, statuses(end, dragon, 39));
+        dragon.method_24346(true);
+        use(dragon, player, fruit);
+        assertFalse(dragon.isFindingStructure());
     }
 
     @Test
@@ -133,6 +136,7 @@ class BabyEnderDragonTest {
         }
         assertFalse(dragon.isFindingStructure());
         assertEquals(new class_2338(20, 70, 4), dragon.getMiteManorPos());
+        assertTrue(statuses(end, dragon, 38) > 2);
         assertTrue(dragon.method_19538().method_24802(new class_243(20.5, 70.5, 4.5), 5.0));
         for (int i = 0; i < 300 && dragon.method_5858(owner) > 4; i++) {
             tick(end, 1);
@@ -155,6 +159,7 @@ class BabyEnderDragonTest {
         tick(end, 40);
         assertEquals(class_2338.field_10980, far.getMiteManorPos());
         assertEquals(0, statuses(end, far, 38));
+        assertTrue(far.method_5942().method_6357());
     }
 
     @Test

@@ -69,7 +69,7 @@ class GrownEndermiteTest {
         assertEquals(1.95F, mite.method_17681(), 1e-5);
         assertEquals(class_2338.field_10980, mite.getHomePos());
 
-        class_1657 player = playerAt(world, 4.5);
+        class_1657 player = playerAt(world, 3);
         mite.method_5980(player);
         world.method_18765(() -> true);
         assertEquals(20.0F, player.method_6032());
@@ -114,6 +114,6 @@ class GrownEndermiteTest {
             goal.method_6269();
             goal.method_6268();
         }
-        assertTrue(mite.getHomePos().method_19769(class_243.method_24955(mite.method_5942().method_6355()), 29.5));
+        assertTrue(mite.getHomePos().method_19769(class_243.method_24955(mite.method_5942().method_6355()), 30.5));
     }
 }

@@ -5,8 +5,10 @@ public class class_1928 {
     public static final class_4313 field_19393 = new class_4313("doEntityDrops", true);
     public static final class_4313 field_25402 = new class_4313("universalAnger", false);
 
+    public final java.util.Map<class_4313, Boolean> values = new java.util.HashMap<>();
+
     public boolean method_8355(class_4313 rule) {
-        return rule.defaultValue;
+        return values.getOrDefault(rule, rule.defaultValue);
     }
 
     public record class_4313(String name, boolean defaultValue) {

@@ -94,7 +94,7 @@ public class GoToMiteManorGoal extends class_1352 {
     @Override
     public void method_6268() {
         class_2338 targetPos = this.babyEnderDragon.getMiteManorPos();
-        if (targetPos == null) return;
+        if (targetPos == null || this.failedPathTicks >= MAX_FAILED_TICKS) return;
         class_1408 navigation = this.babyEnderDragon.method_5942();
         // Repaths only when navigation is method_6357 or the dragon is close to its next node.
         if (navigation.method_6357() || babyEnderDragon.closeToNextPos()) {

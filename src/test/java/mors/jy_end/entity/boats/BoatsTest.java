@@ -76,6 +76,13 @@ class BoatsTest {
         assertTrue(boat.method_31481());
         assertEquals(3, count(drops(world), class_1802.field_8118));
         assertEquals(2, count(drops(world), class_1802.field_8600));
+
+        class_3218 noDrops = world();
+        noDrops.method_8450().values.put(class_1928.field_19393, false);
+        JyEndBoat bare = new JyEndBoat(noDrops, 0.5, 70, 0.5);
+        noDrops.method_8649(bare);
+        tick(noDrops, 40);
+        assertTrue(bare.method_31481() && drops(noDrops).isEmpty());
     }
 
     @Test

@@ -43,6 +43,6 @@ public class BabyEnderDragonAnimations {
             // Reached only when not moving, so the hovering FLY plays at 0.3 speed.
             state.setControllerSpeed(state.isMoving() ? 1F : 0.3F);
             return state.setAndContinue(DefaultAnimations.FLY);
-        });
+        }).receiveTriggeredAnimations();
     }
 }

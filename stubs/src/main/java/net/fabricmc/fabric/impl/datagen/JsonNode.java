@@ -1,4 +1,4 @@
-// Stand-in helper: a JSON object that the stand-in data builders fill.
+// Stand-in for the JSON that Fabric API's data generators write: an object the stand-in builders fill.
 package net.fabricmc.fabric.impl.datagen;
 
 import java.util.ArrayList;

@@ -12,6 +12,7 @@ public class AnimationController<T extends GeoAnimatable> {
     private final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
     RawAnimation currentAnimation;
     private RawAnimation triggeredAnimation;
+    private boolean handlingTriggeredAnimations;
     double animationSpeed = 1;
     private int transitionLength;
     private double elapsedTicks;
@@ -34,6 +35,7 @@ public class AnimationController<T extends GeoAnimatable> {
     }
 
     public AnimationController<T> receiveTriggeredAnimations() {
+        handlingTriggeredAnimations = true;
         return this;
     }
 
@@ -69,7 +71,8 @@ public class AnimationController<T extends GeoAnimatable> {
                 .mapToDouble(stage -> stage.loop() ? Double.POSITIVE_INFINITY : model.getAnimationLength(stage.animationName())).sum())
             triggeredAnimation = null;
         state.controller = this;
-        stateHandler.handle(state);
+        if (triggeredAnimation == null || handlingTriggeredAnimations)
+            stateHandler.handle(state);
     }
 
     public interface AnimationStateHandler<A extends GeoAnimatable> {
