@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's class_3218 (ServerWorld).
 package net.minecraft;
 
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -9,10 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.loader.impl.launch.StandInLauncher;
 
 public class class_3218 extends class_1937 implements class_5425 {
     private final class_3215 chunkManager = new class_3215(new class_2794() {
@@ -38,12 +35,8 @@ public class class_3218 extends class_1937 implements class_5425 {
     public class_5455 method_30349() {
         if (registries == null) {
             class_7877 builder = new class_7877();
-            try (var in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("fabric.mod.json"))) {
-                for (JsonElement name : JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("fabric-datagen")) {
-                    ((DataGeneratorEntrypoint) Class.forName(name.getAsString()).getConstructor().newInstance()).buildRegistry(builder);
-                }
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
+            for (Object entrypoint : StandInLauncher.entrypoints("fabric-datagen")) {
+                ((DataGeneratorEntrypoint) entrypoint).buildRegistry(builder);
             }
             registries = new class_5455.class_6890(builder.build().values().toArray(new class_2378<?>[0]));
         }

@@ -3,6 +3,7 @@ package net.fabricmc.loader.impl.launch;
 
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -39,21 +40,27 @@ public final class StandInLauncher {
         if (!STARTED.add(key)) {
             return;
         }
-        JsonObject mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
-        for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
-            Object entrypoint;
-            try {
-                entrypoint = Class.forName(entry.getAsString()).getConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+        for (Object entrypoint : entrypoints(key)) {
             switch (key) {
                 case "main" -> ((ModInitializer) entrypoint).onInitialize();
                 case "client" -> ((ClientModInitializer) entrypoint).onInitializeClient();
                 default -> FabricDataGenHelper.run((DataGeneratorEntrypoint) entrypoint,
                     Path.of(System.getProperty("fabric-api.datagen.output-dir", "generated")));
             }
-            System.out.println("[loader] ran " + key + " entrypoint " + entry.getAsString());
+            System.out.println("[loader] ran " + key + " entrypoint " + entrypoint.getClass().getName());
         }
+    }
+
+    public static List<Object> entrypoints(String key) {
+        JsonObject mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+        List<Object> entrypoints = new ArrayList<>();
+        for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+            try {
+                entrypoints.add(Class.forName(entry.getAsString()).getConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return entrypoints;
     }
 }
