@@ -90,9 +90,10 @@ class DataGenerationTest {
 
     @Test
     void languageSweepSkipsBlockItemsWallSignsAndOtherNamespaces() throws IOException {
-        Set<String> keys = read("assets/jy_end/lang/en_us.json").keySet();
+        JsonObject lang = read("assets/jy_end/lang/en_us.json");
+        Set<String> keys = lang.keySet();
         assertEquals(49, keys.size());
-        assertEquals("Baby Ender Dragon", text(read("assets/jy_end/lang/en_us.json"), "entity.jy_end.baby_ender_dragon"));
+        assertEquals("Baby Ender Dragon", text(lang, "entity.jy_end.baby_ender_dragon"));
         assertTrue(keys.containsAll(List.of("block.jy_end.ender_log", "item.jy_end.ender_boat", "subtitles.entity.baby_ender_dragon.hurt")));
         assertFalse(keys.contains("item.jy_end.ender_log"));
         assertFalse(keys.contains("block.jy_end.ender_wall_sign"));

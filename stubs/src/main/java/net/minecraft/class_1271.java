@@ -17,7 +17,7 @@ public class class_1271<T> {
     }
 
     public static <T> class_1271<T> method_29237(T value, boolean client) {
-        return new class_1271<>(client ? class_1269.field_5812 : class_1269.field_21466, value);
+        return new class_1271<>(class_1269.method_29236(client), value);
     }
 
     public class_1269 method_5467() {

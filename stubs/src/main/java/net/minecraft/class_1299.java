@@ -2,17 +2,17 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_1311.field_17715, class_4048.method_18384(0.6F, 1.8F), 32, "minecraft:player");
-    public static final class_1299<class_1542> field_6052 = new class_1299<>(null, class_1311.field_17715, class_4048.method_18384(0.25F, 0.25F), 6, "minecraft:item");
-    public static final class_1299<?> field_6091 = new class_1299<>(null, class_1311.field_6302, class_4048.method_18384(0.6F, 2.9F), 8, "minecraft:enderman");
-    public static final class_1299<?> field_6115 = new class_1299<>(null, class_1311.field_6294, class_4048.method_18384(0.9F, 1.3F), 10, "minecraft:sheep");
-    public static final class_1299<?> field_6140 = new class_1299<>(null, class_1311.field_6294, class_4048.method_18384(0.4F, 0.5F), 8, "minecraft:rabbit");
-    public static final class_1299<?> field_6093 = new class_1299<>(null, class_1311.field_6294, class_4048.method_18384(0.9F, 0.9F), 10, "minecraft:pig");
+    public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_4048.method_18384(0.6F, 1.8F), "minecraft:player");
+    public static final class_1299<class_1542> field_6052 = new class_1299<>(null, class_4048.method_18384(0.25F, 0.25F), "minecraft:item");
+    public static final class_1299<?> field_6091 = new class_1299<>(null, class_4048.method_18384(0.6F, 2.9F), "minecraft:enderman");
+    public static final class_1299<?> field_6115 = new class_1299<>(null, class_4048.method_18384(0.9F, 1.3F), "minecraft:sheep");
+    public static final class_1299<?> field_6140 = new class_1299<>(null, class_4048.method_18384(0.4F, 0.5F), "minecraft:rabbit");
+    public static final class_1299<?> field_6093 = new class_1299<>(null, class_4048.method_18384(0.9F, 0.9F), "minecraft:pig");
     private final class_4049<T> factory;
     private final class_4048 dimensions;
     private final String name;
 
-    public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, int trackingRange, String name) {
+    public class_1299(class_4049<T> factory, class_4048 dimensions, String name) {
         this.factory = factory;
         this.dimensions = dimensions;
         this.name = name;
@@ -42,17 +42,14 @@ public class class_1299<T extends class_1297> {
 
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> factory;
-        private final class_1311 spawnGroup;
         private class_4048 dimensions = class_4048.method_18384(0.6F, 1.8F);
-        private int trackingRange = 5;
 
-        private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+        private class_1300(class_4049<T> factory) {
             this.factory = factory;
-            this.spawnGroup = spawnGroup;
         }
 
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-            return new class_1300<>(factory, spawnGroup);
+            return new class_1300<>(factory);
         }
 
         public class_1300<T> method_17687(float width, float height) {
@@ -61,12 +58,11 @@ public class class_1299<T extends class_1297> {
         }
 
         public class_1300<T> method_27299(int range) {
-            trackingRange = range;
             return this;
         }
 
         public class_1299<T> method_5905(String name) {
-            return new class_1299<>(factory, spawnGroup, dimensions, trackingRange, name);
+            return new class_1299<>(factory, dimensions, name);
         }
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1928 {
     public static final class_4313 field_19393 = new class_4313("doEntityDrops", true);
-    public static final class_4313 field_25402 = new class_4313("universalAnger", false);
 
     public final java.util.Map<class_4313, Boolean> values = new java.util.HashMap<>();
 

@@ -25,8 +25,7 @@ public class class_2382 {
     }
 
     public boolean method_19769(class_2374 p, double distance) {
-        double dx = x + 0.5 - p.method_10216(), dy = y + 0.5 - p.method_10214(), dz = z + 0.5 - p.method_10215();
-        return dx * dx + dy * dy + dz * dz < distance * distance;
+        return class_243.method_24953(this).method_24802(p, distance);
     }
 
     @Override

@@ -2,10 +2,6 @@
 package net.minecraft;
 
 public class class_5532 {
-    public static class_243 method_31510(class_1314 mob, int horizontalRange, int verticalRange) {
-        return method_31512(mob, horizontalRange, verticalRange, mob.method_19538(), Math.PI * 2);
-    }
-
     public static class_243 method_31512(class_1314 mob, int horizontalRange, int verticalRange, class_243 end, double angleRange) {
         class_243 from = mob.method_19538();
         class_243 dir = end.method_1020(from);

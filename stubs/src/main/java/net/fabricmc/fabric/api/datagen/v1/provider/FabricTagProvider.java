@@ -20,20 +20,17 @@ import net.minecraft.class_7225;
 import net.minecraft.class_7924;
 
 public abstract class FabricTagProvider<T> implements class_2405 {
-    private final String directory;
     private final CompletableFuture<class_7225.class_7874> registriesFuture;
     private final Map<String, FabricTagBuilder<T>> builders = new LinkedHashMap<>();
 
     protected FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey, CompletableFuture<class_7225.class_7874> registriesFuture) {
-        String path = registryKey.method_29177().method_12832();
-        this.directory = "tags/" + path + (List.of("block", "item", "entity_type").contains(path) ? "s" : "");
         this.registriesFuture = registriesFuture;
     }
 
     protected abstract void method_10514(class_7225.class_7874 lookup);
 
     protected FabricTagBuilder<T> method_10512(class_6862<T> tag) {
-        return builders.computeIfAbsent(FabricDataOutput.file("data", directory, tag.comp_327()), file -> new FabricTagBuilder<>());
+        return builders.computeIfAbsent(FabricDataOutput.file("data", tag.directory(), tag.comp_327()), file -> new FabricTagBuilder<>());
     }
 
     @Override
