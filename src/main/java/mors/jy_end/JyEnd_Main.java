@@ -41,7 +41,7 @@ public class JyEnd_Main implements ModInitializer {
             JyEnd_Biomes.MITE_MIDLANDS,
             10.0D);
         TheEndBiomeData.addEndMidlandsReplacement(
-            class_1972.field_9447,
+            class_1972.field_9442,
             JyEnd_Biomes.MITE_MIDLANDS,
             10.0D);
         // Spawn rules for the grown endermite; the predicate comes from class_1588.

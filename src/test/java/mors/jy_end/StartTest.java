@@ -50,7 +50,7 @@ class StartTest {
         assertSame(JyEnd_Blocks.STRIPPED_ENDER_LOG, StrippableBlockRegistry.STRIPPED.get(JyEnd_Blocks.ENDER_LOG));
         assertSame(JyEnd_Blocks.STRIPPED_ENDER_WOOD, StrippableBlockRegistry.STRIPPED.get(JyEnd_Blocks.ENDER_WOOD));
         assertEquals(Map.of(JyEnd_Biomes.MITE_MIDLANDS, 10.0), TheEndBiomeData.END_REPLACEMENTS.get(class_1972.field_9442));
-        assertEquals(Map.of(JyEnd_Biomes.MITE_MIDLANDS, 10.0), TheEndBiomeData.MIDLANDS_REPLACEMENTS.get(class_1972.field_9447));
+        assertEquals(Map.of(JyEnd_Biomes.MITE_MIDLANDS, 10.0), TheEndBiomeData.MIDLANDS_REPLACEMENTS.get(class_1972.field_9442));
 
         assertEquals(25.0, FabricDefaultAttributeRegistry.DEFAULTS.get(JyEnd_Entities.GROWN_ENDERMITE).method_26864(class_5134.field_23716));
         assertEquals(60.0, FabricDefaultAttributeRegistry.DEFAULTS.get(JyEnd_Entities.BABY_ENDER_DRAGON).method_26864(class_5134.field_23716));

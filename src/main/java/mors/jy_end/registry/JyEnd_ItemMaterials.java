@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_156;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
-import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
@@ -30,7 +29,7 @@ public class JyEnd_ItemMaterials {
             enumMap.put(class_1738.class_8051.field_41936, 7);
             enumMap.put(class_1738.class_8051.field_41935, 9);
             enumMap.put(class_1738.class_8051.field_41934, 4);
-        }), 20, class_3417.field_21866, 3.5f, 0.1f, () -> class_1856.method_8091(new class_1935[]{class_1802.field_22020}));
+        }), 20, class_3417.field_21866, 3.5f, 0.1f, () -> class_1856.method_8091(new class_1935[]{JyEnd_Items.ENDERITE_INGOT}));
 
         /**
          * Base values per type, shared by every constant and multiplied by durabilityMultiplier in

@@ -164,5 +164,11 @@ class DataGenerationTest {
         JsonElement sapling = at(read("data/jy_end/loot_tables/blocks/ender_leaves.json"), "pools", 0, "entries", 0, "children", 1);
         assertEquals("jy_end:ender_sapling", text(sapling, "name"));
         assertEquals("[0.05,0.0625,0.083333336,0.1]", at(sapling, "conditions", 1, "chances").toString());
+        JsonElement door = at(read("data/jy_end/loot_tables/blocks/ender_door.json"), "pools", 0, "entries", 0, "conditions", 0);
+        assertEquals("jy_end:ender_door", text(door, "block"));
+        assertEquals("lower", text(door, "properties", "half"));
+        JsonElement slab = at(read("data/jy_end/loot_tables/blocks/ender_slab.json"), "pools", 0, "entries", 0, "functions", 0);
+        assertEquals(2.0, at(slab, "count").getAsDouble());
+        assertEquals("double", text(slab, "conditions", 0, "properties", "type"));
     }
 }

@@ -31,8 +31,8 @@ class MaterialsTest {
             assertEquals(3.5f, piece.method_26353());
             assertEquals(0.1f, piece.method_7686().method_24355());
             assertEquals(20, piece.method_7837());
-            assertTrue(piece.method_7878(new class_1799(piece), netherite));
-            assertFalse(piece.method_7878(new class_1799(piece), ingot));
+            assertTrue(piece.method_7878(new class_1799(piece), ingot));
+            assertFalse(piece.method_7878(new class_1799(piece), netherite));
         }
 
         String[] tools = {"sword", "shovel", "pickaxe", "axe", "hoe"};

@@ -22,6 +22,10 @@ public abstract class class_2446 {
         return new class_184("minecraft:inventory_changed", Map.of("items", List.of(class_1856.method_8091(item))));
     }
 
+    public static class_184 method_10420(class_6862<class_1792> tag) {
+        return new class_184("minecraft:inventory_changed", Map.of("items", List.of(Map.of("tag", tag.comp_327()))));
+    }
+
     private static class_2447 shaped(class_7800 category, class_1935 output, int count, Object ingredient, String... pattern) {
         class_2447 builder = new class_2447(category, output, count).input('#', ingredient instanceof class_1935 i ? class_1856.method_8091(i) : ingredient);
         builder.pattern.addAll(List.of(pattern));

@@ -60,6 +60,19 @@ public abstract class class_7788 {
                 .when(new JsonNode("condition", "minecraft:table_bonus", "enchantment", "minecraft:fortune", "chances", chance)));
     }
 
+    private static JsonNode blockState(class_2248 block, String property, String value) {
+        return new JsonNode("condition", "minecraft:block_state_property", "block", block, "properties", Map.of(property, value));
+    }
+
+    public class_52.class_53 method_46022(class_2248 door) {
+        return class_52.method_324().method_336(class_55.method_347().method_351(class_77.method_411(door).when(blockState(door, "half", "lower"))).method_356(SURVIVES_EXPLOSION));
+    }
+
+    public class_52.class_53 method_45980(class_2248 slab) {
+        JsonNode doubled = ((JsonNode) class_141.method_621(class_44.method_32448(2.0F))).add("conditions", blockState(slab, "type", "double"));
+        return class_52.method_324().method_336(class_55.method_347().method_351(class_77.method_411(slab).method_438(doubled).method_438(new JsonNode("function", "minecraft:explosion_decay"))));
+    }
+
     public void method_46023(class_2248 pottedPlant) {
         method_45988(pottedPlant, class_52.method_324().method_336(pool("minecraft:flower_pot")).method_336(pool(((class_2362) pottedPlant).method_16231().method_8389())));
     }

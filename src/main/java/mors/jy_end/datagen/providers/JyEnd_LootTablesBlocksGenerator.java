@@ -31,10 +31,8 @@ public class JyEnd_LootTablesBlocksGenerator extends FabricBlockLootTableProvide
                 JyEnd_Blocks.STRIPPED_ENDER_WOOD,
                 JyEnd_Blocks.ENDER_PLANKS,
                 JyEnd_Blocks.ENDER_STAIRS,
-                JyEnd_Blocks.ENDER_SLAB,
                 JyEnd_Blocks.ENDER_FENCE,
                 JyEnd_Blocks.ENDER_FENCE_GATE,
-                JyEnd_Blocks.ENDER_DOOR,
                 JyEnd_Blocks.ENDER_TRAPDOOR,
                 JyEnd_Blocks.ENDER_PRESSURE_PLATE,
                 JyEnd_Blocks.ENDER_BUTTON,
@@ -42,6 +40,9 @@ public class JyEnd_LootTablesBlocksGenerator extends FabricBlockLootTableProvide
                 JyEnd_Blocks.ENDERLIGHT,
                 JyEnd_Blocks.RAW_ENDERITE_BLOCK,
                 JyEnd_Blocks.ENDERITE_BLOCK);
+        // A double slab drops two slabs; a door drops one item, from its lower half only.
+        method_45988(JyEnd_Blocks.ENDER_SLAB, method_45980(JyEnd_Blocks.ENDER_SLAB));
+        method_45988(JyEnd_Blocks.ENDER_DOOR, method_46022(JyEnd_Blocks.ENDER_DOOR));
         // The leaves table names ENDER_SAPLING as its extra drop, using the chances in
         // field_40605.
         method_45994(JyEnd_Blocks.ENDER_LEAVES, block -> method_45986(JyEnd_Blocks.ENDER_LEAVES, JyEnd_Blocks.ENDER_SAPLING, field_40605));

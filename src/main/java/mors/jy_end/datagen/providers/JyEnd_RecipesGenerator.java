@@ -74,11 +74,11 @@ public class JyEnd_RecipesGenerator extends FabricRecipeProvider {
 
         method_24476(consumer, JyEnd_Blocks.ENDER_WOOD, JyEnd_Blocks.ENDER_LOG);
         method_24476(consumer, JyEnd_Blocks.STRIPPED_ENDER_WOOD, JyEnd_Blocks.STRIPPED_ENDER_LOG);
-        // Any item in the ENDER_LOGS tag yields 4 planks. The criterion checks for the planks, not
-        // for a log.
+        // Any item in the ENDER_LOGS tag yields 4 planks. The criterion checks for a log in that
+        // tag.
         class_2450.method_10448(class_7800.field_40634, JyEnd_Blocks.ENDER_PLANKS, 4)
                 .method_10446(JyEnd_Tags.Item.ENDER_LOGS)
-                .method_10442("has_ender_log", method_10426(JyEnd_Blocks.ENDER_PLANKS))
+                .method_10442("has_ender_log", method_10420(JyEnd_Tags.Item.ENDER_LOGS))
                 .method_10452("planks")
                 .method_10431(consumer);
 

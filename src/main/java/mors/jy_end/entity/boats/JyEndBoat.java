@@ -117,9 +117,9 @@ public class JyEndBoat extends class_1690 {
                     if (!this.method_37908().field_9236 && !this.method_31481()) {
                         this.method_5768();
                         if (this.method_37908().method_8450().method_8355(class_1928.field_19393)) {
-                            // Three of the method_47885() item, then two of field_8600.
+                            // Three of this boat type's planks, then two of field_8600.
                             for (int i = 0; i < 3; ++i) {
-                                this.method_5706(this.method_47885().method_7560());
+                                this.method_5706(this.getJyEndBoatEntityType().getPlanks());
                             }
 
                             for (int j = 0; j < 2; ++j) {

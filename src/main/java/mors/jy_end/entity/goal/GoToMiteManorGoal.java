@@ -61,6 +61,7 @@ public class GoToMiteManorGoal extends class_1352 {
     @Override
     public void method_6269() {
         this.failedPathTicks = 0;
+        this.completed = false;
         this.babyEnderDragon.method_5942().method_6340();
         if (this.babyEnderDragon.method_37908() instanceof class_3218 serverLevel) {
             class_2338 origin = this.babyEnderDragon.method_24515();

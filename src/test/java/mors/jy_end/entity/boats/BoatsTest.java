@@ -74,7 +74,7 @@ class BoatsTest {
         assertEquals(boat.method_18798().field_1351, lastYd.getDouble(boat));
         tick(world, 40);
         assertTrue(boat.method_31481());
-        assertEquals(3, count(drops(world), class_1802.field_8118));
+        assertEquals(3, count(drops(world), JyEnd_Items.ENDER_PLANKS));
         assertEquals(2, count(drops(world), class_1802.field_8600));
 
         class_3218 noDrops = world();
