@@ -68,16 +68,6 @@ public abstract class class_1690 extends class_1297 {
     }
 
     public enum class_1692 {
-        field_7727(class_2246.field_10161);
-
-        private final class_2248 baseBlock;
-
-        class_1692(class_2248 baseBlock) {
-            this.baseBlock = baseBlock;
-        }
-
-        public class_2248 method_7560() {
-            return baseBlock;
-        }
+        field_7727
     }
 }

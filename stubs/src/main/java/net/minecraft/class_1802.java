@@ -10,7 +10,6 @@ public class class_1802 {
     public static final class_1792 field_8861 = register("wheat");
     public static final class_1792 field_22020 = register("netherite_ingot");
     public static final class_1792 field_38216 = register("oak_chest_boat");
-    public static final class_1792 field_8118 = class_2378.method_10230(class_7923.field_41178, new class_2960("minecraft", "oak_planks"), new class_1747(class_2246.field_10161, new class_1792.class_1793()));
 
     private static class_1792 register(String path) {
         return class_2378.method_10230(class_7923.field_41178, new class_2960("minecraft", path), new class_1792(new class_1792.class_1793()));

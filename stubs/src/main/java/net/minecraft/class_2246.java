@@ -9,7 +9,6 @@ public class class_2246 {
     public static final class_2248 field_10124 = register("air", method_9637().method_26250());
     public static final class_2248 field_10219 = register("grass_block");
     public static final class_2248 field_10566 = register("dirt");
-    public static final class_2248 field_10161 = register("oak_planks");
     public static final class_2248 field_10382 = register("water", new class_2404(class_3612.field_15910, method_9637().method_9634()));
     public static final class_2248 field_10394 = register("oak_sapling", method_9637().method_9634());
     public static final class_2248 field_10431 = register("oak_log");
