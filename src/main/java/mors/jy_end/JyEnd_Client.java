@@ -51,9 +51,9 @@ public class JyEnd_Client implements ClientModInitializer {
 
         // Every BoatType gets a plain and a chest model layer, so a new type added to the enum is
         // covered without edits here. The layer names must match the ones the renderer asks for.
-        for (JyEndBoat.BoatType values : JyEndBoat.BoatType.values()) {
-            EntityModelLayerRegistry.registerModelLayer(JyEnd_BoatRenderer.createBoatModelName(values), JyEnd_BoatModel::createBodyModel);
-            EntityModelLayerRegistry.registerModelLayer(JyEnd_BoatRenderer.createChestBoatModelName(values), JyEnd_ChestBoatModel::createBodyModel);
+        for (JyEndBoat.BoatType type : JyEndBoat.BoatType.values()) {
+            EntityModelLayerRegistry.registerModelLayer(JyEnd_BoatRenderer.createBoatModelName(type), JyEnd_BoatModel::createBodyModel);
+            EntityModelLayerRegistry.registerModelLayer(JyEnd_BoatRenderer.createChestBoatModelName(type), JyEnd_ChestBoatModel::createBodyModel);
         }
 
         EntityRendererRegistry.register(JyEnd_Entities.GROWN_ENDERMITE, GrownEndermiteRenderer::new);

@@ -25,8 +25,8 @@ import org.jetbrains.annotations.NotNull;
 
 public class EnderGrassBlock extends class_2248 implements class_2256 {
 
-    public EnderGrassBlock(class_4970.class_2251 p_49795_) {
-        super(p_49795_);
+    public EnderGrassBlock(class_4970.class_2251 properties) {
+        super(properties);
     }
 
     /**
@@ -70,9 +70,9 @@ public class EnderGrassBlock extends class_2248 implements class_2256 {
     }
 
     @Override
-    public boolean method_9651(class_4538 level, class_2338 level2, @NotNull class_2680 flag, boolean pIsClient) {
+    public boolean method_9651(class_4538 level, class_2338 pos, @NotNull class_2680 state, boolean pIsClient) {
         // Bonemeal-style growth is offered only when the block above passes method_26215.
-        return level.method_8320(level2.method_10084()).method_26215();
+        return level.method_8320(pos.method_10084()).method_26215();
     }
 
     @Override

@@ -14,7 +14,7 @@ public class EnderTreeGrower extends class_2647 {
     /**
      * Both arguments are ignored; always returns the ENDER feature, never null.
      */
-    protected @Nullable class_5321<class_2975<?, ?>> method_11430(class_5819 randomSource, boolean largeHive) {
+    protected @Nullable class_5321<class_2975<?, ?>> method_11430(class_5819 randomSource, boolean bees) {
         return JyEnd_ConfiguredFeatures.ENDER;
     }
 }

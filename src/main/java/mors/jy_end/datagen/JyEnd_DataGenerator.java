@@ -56,9 +56,9 @@ public class JyEnd_DataGenerator implements DataGeneratorEntrypoint {
     public void buildRegistry(class_7877 registryBuilder) {
         // These three registry keys must match the ones read in WorldGenerator.configure.
         // Otherwise the bootstrapped entries are not written out.
-        registryBuilder.method_46777(class_7924.field_41239, JyEnd_ConfiguredFeatures::boostrap);
+        registryBuilder.method_46777(class_7924.field_41239, JyEnd_ConfiguredFeatures::bootstrap);
         registryBuilder.method_46777(class_7924.field_41245, JyEnd_PlacedFeature::bootstrap);
-        registryBuilder.method_46777(class_7924.field_41236, JyEnd_Biomes::boostrap);
+        registryBuilder.method_46777(class_7924.field_41236, JyEnd_Biomes::bootstrap);
     }
 
     public static class WorldGenerator extends FabricDynamicRegistryProvider {

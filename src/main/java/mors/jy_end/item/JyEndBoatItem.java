@@ -72,7 +72,7 @@ public class JyEndBoatItem extends class_1792 {
                 JyEndBoat boat = this.getBoat(pLevel, hitresult);
                 // Type and yaw are set before the space check, so the boat that is tested is the
                 // one that gets spawned.
-                boat.setNWBoatEntityType(this.type);
+                boat.setJyEndBoatEntityType(this.type);
                 boat.method_36456(pPlayer.method_36454());
                 // If the boat's box has no room, this fails and the stack is left untouched.
                 if (!pLevel.method_8587(boat, boat.method_5829())) {

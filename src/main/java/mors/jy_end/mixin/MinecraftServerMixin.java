@@ -39,8 +39,8 @@ public abstract class MinecraftServerMixin {
                 // MITE_MIDLANDS_RULES goes first in the sequence and the existing rule follows it,
                 // so the jy_end rules run before the original ones. Each call wraps the rule once
                 // more.
-                Object noiseSettings = ((NoiseBasedChunkGeneratorAccess)(Object)gen).wl_getSettings().comp_349();
-                ((NoiseGeneratorSettingsAccess) noiseSettings).wl_setSurfaceRule(class_6686.method_39050(new class_6686.class_6708[]{JyEnd_SurfaceRules.MITE_MIDLANDS_RULES, ((class_5284) noiseSettings).comp_478()}));
+                Object noiseSettings = ((NoiseBasedChunkGeneratorAccess)(Object)gen).getSettings().comp_349();
+                ((NoiseGeneratorSettingsAccess) noiseSettings).setSurfaceRule(class_6686.method_39050(new class_6686.class_6708[]{JyEnd_SurfaceRules.MITE_MIDLANDS_RULES, ((class_5284) noiseSettings).comp_478()}));
             }
         }
     }

@@ -13,5 +13,5 @@ public interface NoiseBasedChunkGeneratorAccess {
      * Exposes the generator's settings holder for MinecraftServerMixin.
      */
     @Accessor("field_24774")
-    class_6880<class_5284> wl_getSettings();
+    class_6880<class_5284> getSettings();
 }

@@ -11,5 +11,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface NoiseGeneratorSettingsAccess {
     @Accessor("comp_478")
     @Mutable
-    void wl_setSurfaceRule(class_6686.class_6708 ruleSource);
+    void setSurfaceRule(class_6686.class_6708 ruleSource);
 }

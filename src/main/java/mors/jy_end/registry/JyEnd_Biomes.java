@@ -40,11 +40,11 @@ public class JyEnd_Biomes {
      * Features and carvers are looked up through the bootstrap context, so the biome holds
      * references, not built values.
      */
-    public static void boostrap(class_7891<class_1959> biomeBootstrapContext) {
-        class_7871<class_6796> holdergetter = biomeBootstrapContext.method_46799(class_7924.field_41245);
+    public static void bootstrap(class_7891<class_1959> biomeBootstrapContext) {
+        class_7871<class_6796> placedFeatures = biomeBootstrapContext.method_46799(class_7924.field_41245);
         class_7871<class_2922<?>> worldCarvers = biomeBootstrapContext.method_46799(class_7924.field_41238);
 
-        biomeBootstrapContext.method_46838(MITE_MIDLANDS, mite_midlands(holdergetter, worldCarvers));
+        biomeBootstrapContext.method_46838(MITE_MIDLANDS, mite_midlands(placedFeatures, worldCarvers));
     }
 
     public static class_1959 mite_midlands(class_7871<class_6796> placedFeatures, class_7871<class_2922<?>> worldCarvers) {

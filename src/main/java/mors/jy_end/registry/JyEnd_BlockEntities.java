@@ -40,7 +40,7 @@ public class JyEnd_BlockEntities {
      * The supplier is called at once, so creation is not deferred past registration.
      */
     public static <T extends class_2591<?>> T register(String name, Supplier<T> supplier) {
-        class_5321<class_2591<?>> blockKey = class_5321.method_29179(class_7924.field_41255, new class_2960("jy_end", name));
-        return  class_2378.method_39197(class_7923.field_41181, blockKey, supplier.get());
+        class_5321<class_2591<?>> blockEntityKey = class_5321.method_29179(class_7924.field_41255, new class_2960("jy_end", name));
+        return  class_2378.method_39197(class_7923.field_41181, blockEntityKey, supplier.get());
     }
 }

@@ -80,9 +80,9 @@ public class JyEnd_BlockTagsGenerator extends FabricTagProvider.BlockTagProvider
      * per block. Passing no blocks adds nothing.
      */
     private void add(class_6862<class_2248> mainTag, class_2248... blocks) {
-        for (class_2248 item : blocks) {
+        for (class_2248 block : blocks) {
             this.method_10512(mainTag)
-                    .method_46835(class_5321.method_29179(class_7923.field_41175.method_30517(), class_7923.field_41175.method_10221(item)));
+                    .method_46835(class_5321.method_29179(class_7923.field_41175.method_30517(), class_7923.field_41175.method_10221(block)));
         }
     }
 

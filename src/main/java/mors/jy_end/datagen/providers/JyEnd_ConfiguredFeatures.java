@@ -34,7 +34,7 @@ public class JyEnd_ConfiguredFeatures {
     /**
      * Every key declared above needs a matching registration here.
      */
-    public static void boostrap(class_7891<class_2975<?, ?>> context) {
+    public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         // The foliage states are weighted 50 to 1, so about one foliage block in 51 is ENDERLIGHT
         // and the rest are ENDER_LEAVES.
         class_6803.method_39708(context, ENDER, class_3031.field_24134, new class_4643.class_4644(

@@ -35,8 +35,8 @@ public class JyEnd_ItemTagsGenerator extends FabricTagProvider.ItemTagProvider {
     /**
      * Each entry is a reference keyed by its item registry id, with one builder call per entry.
      */
-    private void add(class_6862<class_1792> mainTag, class_1792... blocks) {
-        for (class_1792 item : blocks) {
+    private void add(class_6862<class_1792> mainTag, class_1792... items) {
+        for (class_1792 item : items) {
             this.method_10512(mainTag)
                     .method_46835(class_5321.method_29179(class_7923.field_41178.method_30517(), class_7923.field_41178.method_10221(item)));
         }

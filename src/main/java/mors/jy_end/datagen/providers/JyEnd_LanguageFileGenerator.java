@@ -102,10 +102,10 @@ public class JyEnd_LanguageFileGenerator extends FabricLanguageProvider {
         }
     }
 
-    private void addEntityTranslation(TranslationBuilder bld, class_5321<class_1299<?>> item) {
-        String path = item.method_29177().method_12832();
+    private void addEntityTranslation(TranslationBuilder bld, class_5321<class_1299<?>> entityType) {
+        String path = entityType.method_29177().method_12832();
         String translation = translate(path);
-        bld.add(class_7923.field_41177.method_10223(item.method_29177()), translation);
+        bld.add(class_7923.field_41177.method_10223(entityType.method_29177()), translation);
     }
 
     private void addItemTranslation(TranslationBuilder bld, class_5321<class_1792> item) {
@@ -130,10 +130,10 @@ public class JyEnd_LanguageFileGenerator extends FabricLanguageProvider {
         bld.add(class_7923.field_41175.method_10223(block.method_29177()), translation);
     }
 
-    private void addEffectTranslation(TranslationBuilder bld, class_5321<class_1291> block) {
-        String path = block.method_29177().method_12832();
+    private void addEffectTranslation(TranslationBuilder bld, class_5321<class_1291> effect) {
+        String path = effect.method_29177().method_12832();
         String translation = translate(path);
-        bld.add(class_7923.field_41174.method_10223(block.method_29177()), translation);
+        bld.add(class_7923.field_41174.method_10223(effect.method_29177()), translation);
     }
 
     /**

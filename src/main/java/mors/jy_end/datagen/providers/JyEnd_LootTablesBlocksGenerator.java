@@ -60,8 +60,8 @@ public class JyEnd_LootTablesBlocksGenerator extends FabricBlockLootTableProvide
     }
 
     private void createDropThemselves(class_2248... blocks) {
-        for (class_2248 holder : blocks) {
-            method_46025(holder);
+        for (class_2248 block : blocks) {
+            method_46025(block);
         }
     }
 

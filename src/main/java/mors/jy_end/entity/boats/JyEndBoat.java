@@ -68,7 +68,7 @@ public class JyEndBoat extends class_1690 {
         return BoatType.byId(this.field_6011.method_12789(BOAT_TYPE));
     }
 
-    public void setNWBoatEntityType(BoatType boatType) {
+    public void setJyEndBoatEntityType(BoatType boatType) {
         this.field_6011.method_12778(BOAT_TYPE, boatType.ordinal());
     }
 
@@ -76,7 +76,7 @@ public class JyEndBoat extends class_1690 {
     protected void method_5693() {
         super.method_5693();
         // Registers ENDER as the default, so a fresh boat reports ENDER until method_5749 or
-        // setNWBoatEntityType changes it.
+        // setJyEndBoatEntityType changes it.
         this.field_6011.method_12784(BOAT_TYPE, BoatType.ENDER.ordinal());
     }
 
@@ -92,7 +92,7 @@ public class JyEndBoat extends class_1690 {
         // Only a string tag (NBT type 8) is read. If the key is absent or has another type, the
         // current value is kept. byName turns unknown names into ENDER.
         if (compound.method_10573("BoatType", 8)) {
-            this.setNWBoatEntityType(BoatType.byName(compound.method_10558("BoatType")));
+            this.setJyEndBoatEntityType(BoatType.byName(compound.method_10558("BoatType")));
         }
     }
 

@@ -20,12 +20,11 @@ import net.minecraft.class_3218;
 public class GoToMiteManorGoal extends class_1352 {
 
     private final BabyEnderDragon babyEnderDragon;
-    private int failedPathTicks;
+    private int failedPathAttempts;
     /**
-     * Counts failed path attempts, not ticks. The counter only advances on repath ticks where
-     * method_6337 fails.
+     * The counter only advances on repath ticks where method_6337 fails.
      */
-    private static final int MAX_FAILED_TICKS = 200;
+    private static final int MAX_FAILED_ATTEMPTS = 200;
     private boolean completed;
 
     public GoToMiteManorGoal(BabyEnderDragon mob) {
@@ -48,7 +47,7 @@ public class GoToMiteManorGoal extends class_1352 {
         // Stops within 4.0 of the target, after 200 failures, or when the search flag or owner
         // nearness is lost.
         return !this.babyEnderDragon.method_19538().method_24802(class_243.method_24953(target), 4.0D)
-                && this.failedPathTicks < MAX_FAILED_TICKS
+                && this.failedPathAttempts < MAX_FAILED_ATTEMPTS
                 && this.babyEnderDragon.isFindingStructure()
                 && this.babyEnderDragon.isNearOwner(30);
     }
@@ -60,7 +59,7 @@ public class GoToMiteManorGoal extends class_1352 {
 
     @Override
     public void method_6269() {
-        this.failedPathTicks = 0;
+        this.failedPathAttempts = 0;
         this.completed = false;
         this.babyEnderDragon.method_5942().method_6340();
         if (this.babyEnderDragon.method_37908() instanceof class_3218 serverLevel) {
@@ -77,7 +76,7 @@ public class GoToMiteManorGoal extends class_1352 {
             } else {
                 // With no structure found, the counter is maxed so method_6266 fails and the goal
                 // ends.
-                this.failedPathTicks = MAX_FAILED_TICKS;
+                this.failedPathAttempts = MAX_FAILED_ATTEMPTS;
             }
         }
     }
@@ -95,7 +94,7 @@ public class GoToMiteManorGoal extends class_1352 {
     @Override
     public void method_6268() {
         class_2338 targetPos = this.babyEnderDragon.getMiteManorPos();
-        if (targetPos == null || this.failedPathTicks >= MAX_FAILED_TICKS) return;
+        if (targetPos == null || this.failedPathAttempts >= MAX_FAILED_ATTEMPTS) return;
         class_1408 navigation = this.babyEnderDragon.method_5942();
         // Repaths only when navigation is method_6357 or the dragon is close to its next node.
         if (navigation.method_6357() || babyEnderDragon.closeToNextPos()) {
@@ -103,9 +102,9 @@ public class GoToMiteManorGoal extends class_1352 {
                     targetPos.method_10263() + 0.5, targetPos.method_10264(), targetPos.method_10260() + 0.5, 1.3D
             );
             if (!success) {
-                this.failedPathTicks++;
+                this.failedPathAttempts++;
             } else {
-                this.failedPathTicks = 0;
+                this.failedPathAttempts = 0;
             }
             this.babyEnderDragon.method_5988().method_6230(
                     targetPos.method_10263() + 0.5, targetPos.method_10264() + 0.5, targetPos.method_10260() + 0.5,

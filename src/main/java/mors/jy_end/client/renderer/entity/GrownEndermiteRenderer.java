@@ -44,7 +44,7 @@ public class GrownEndermiteRenderer extends GeoEntityRenderer<GrownEndermiteEnti
             }
 
             @Override
-            protected void renderStackForBone(class_4587 poseStack, GeoBone bone, class_1799 stack, GrownEndermiteEntity dwarf, class_4597 bufferSource, float partialTick, int packedLight, int packedOverlay) {
+            protected void renderStackForBone(class_4587 poseStack, GeoBone bone, class_1799 stack, GrownEndermiteEntity animatable, class_4597 bufferSource, float partialTick, int packedLight, int packedOverlay) {
                 // Identity check. The offset and turn apply only to the exact stack object cached
                 // in preRender, not to an equal copy.
                 if (stack == mainHandItem) {
@@ -57,7 +57,7 @@ public class GrownEndermiteRenderer extends GeoEntityRenderer<GrownEndermiteEnti
                     float f = 1.0f;
                     poseStack.method_22905(f, f, f);
                 }
-                super.renderStackForBone(poseStack, bone, stack, dwarf, bufferSource, partialTick, packedLight, packedOverlay);
+                super.renderStackForBone(poseStack, bone, stack, animatable, bufferSource, partialTick, packedLight, packedOverlay);
             }
         });
 
