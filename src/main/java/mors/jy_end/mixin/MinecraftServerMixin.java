@@ -27,19 +27,18 @@ public abstract class MinecraftServerMixin {
      */
     @Inject(method = "method_3786(Lnet/minecraft/class_3949;)V", at = @At("RETURN"))
     private void jy$changeEndStone(CallbackInfo ci) {
-        class_5363 dimension = (class_5363) method_30611().method_30530(class_7924.field_41224)
+        class_5363 dimension = method_30611().method_30530(class_7924.field_41224)
                 .method_40290(class_5363.field_25414)
                 .comp_349();
         class_2794 gen = dimension.comp_1013();
         if (gen != null) {
             // Only class_3754 generators carry noise settings; other generators are left as they
             // are.
-            if ((Object) gen instanceof class_3754 noiseGenerator) {
-                class_5284 noise = (class_5284) noiseGenerator.method_41541().comp_349();
+            if (gen instanceof class_3754) {
                 // MITE_MIDLANDS_RULES goes first in the sequence and the existing rule follows it,
                 // so the jy_end rules run before the original ones. Each call wraps the rule once
                 // more.
-                Object noiseSettings = ((NoiseBasedChunkGeneratorAccess)(Object)gen).getSettings().comp_349();
+                Object noiseSettings = ((NoiseBasedChunkGeneratorAccess) gen).getSettings().comp_349();
                 ((NoiseGeneratorSettingsAccess) noiseSettings).setSurfaceRule(class_6686.method_39050(new class_6686.class_6708[]{JyEnd_SurfaceRules.MITE_MIDLANDS_RULES, ((class_5284) noiseSettings).comp_478()}));
             }
         }

@@ -24,10 +24,10 @@ public class JyEndHangingSignBlockEntity extends class_7717 {
     }
 
     /**
-     * Delegates to the superclass's method_38249; the cast narrows the result to class_2596.
+     * Delegates to the superclass's method_38249.
      */
     @Override
     public class_2596 method_38235() {
-        return (class_2596) super.method_38249();
+        return super.method_38249();
     }
 }

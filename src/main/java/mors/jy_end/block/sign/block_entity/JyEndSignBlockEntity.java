@@ -24,10 +24,10 @@ public class JyEndSignBlockEntity extends class_2625 {
     }
 
     /**
-     * Same delegation as the hanging sign entity: the superclass result is cast to class_2596.
+     * Same delegation as the hanging sign entity, to the superclass's method_38249.
      */
     @Override
     public class_2596 method_38235() {
-        return (class_2596) super.method_38249();
+        return super.method_38249();
     }
 }

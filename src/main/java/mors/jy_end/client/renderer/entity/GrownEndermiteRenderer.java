@@ -29,7 +29,7 @@ public class GrownEndermiteRenderer extends GeoEntityRenderer<GrownEndermiteEnti
         // so carries no stack.
         this.addRenderLayer(new BlockAndItemGeoLayer<>(this) {
             @Override
-            @org.jetbrains.annotations.Nullable
+            @Nullable
             protected class_1799 getStackForBone(GeoBone bone, GrownEndermiteEntity animatable) {
                 if (bone.getName().equals(ITEM))
                     return mainHandItem;
@@ -54,8 +54,7 @@ public class GrownEndermiteRenderer extends GeoEntityRenderer<GrownEndermiteEnti
                     // Only the 0.03 lift and the 90-degree turn take effect.
                     poseStack.method_22907(class_7833.field_40717.rotationDegrees(0.0F));
                     poseStack.method_22907(class_7833.field_40715.rotationDegrees(0.0F));
-                    float f = 1.0f;
-                    poseStack.method_22905(f, f, f);
+                    poseStack.method_22905(1.0f, 1.0f, 1.0f);
                 }
                 super.renderStackForBone(poseStack, bone, stack, animatable, bufferSource, partialTick, packedLight, packedOverlay);
             }

@@ -45,9 +45,9 @@ public class JyEnd_BoatRenderer extends class_897<JyEndBoat> {
                 .collect(
                         ImmutableMap.toImmutableMap(
                                 boatType -> boatType,
-                                modType -> Pair.of(
-                                        new class_2960("jy_end", getTextureLocation((JyEndBoat.BoatType) modType, pChestBoat)),
-                                        this.createBoatModel(pContext, (JyEndBoat.BoatType) modType, pChestBoat)
+                                boatType -> Pair.of(
+                                        new class_2960("jy_end", getTextureLocation(boatType, pChestBoat)),
+                                        this.createBoatModel(pContext, boatType, pChestBoat)
                                 )
                         )
                 );
@@ -56,8 +56,7 @@ public class JyEnd_BoatRenderer extends class_897<JyEndBoat> {
     private class_4595<JyEndBoat> createBoatModel(class_5617.class_5618 pContext, JyEndBoat.BoatType pType, boolean pChestBoat) {
         class_5601 modellayerlocation = pChestBoat ? createChestBoatModelName(pType) : createBoatModelName(pType);
         class_630 modelpart = pContext.method_32167(modellayerlocation);
-        // Unchecked cast: whichever model class is picked must be a class_4595 of JyEndBoat.
-        return (class_4595<JyEndBoat>) (pChestBoat ? new JyEnd_ChestBoatModel(modelpart) : new JyEnd_BoatModel(modelpart));
+        return pChestBoat ? new JyEnd_ChestBoatModel(modelpart) : new JyEnd_BoatModel(modelpart);
     }
 
     /**
