@@ -39,7 +39,7 @@ public abstract class MinecraftServerMixin {
                 // so the jy_end rules run before the original ones. Each call wraps the rule once
                 // more.
                 Object noiseSettings = ((NoiseBasedChunkGeneratorAccess) gen).getSettings().comp_349();
-                ((NoiseGeneratorSettingsAccess) noiseSettings).setSurfaceRule(class_6686.method_39050(new class_6686.class_6708[]{JyEnd_SurfaceRules.MITE_MIDLANDS_RULES, ((class_5284) noiseSettings).comp_478()}));
+                ((NoiseGeneratorSettingsAccess) noiseSettings).setSurfaceRule(class_6686.method_39050(JyEnd_SurfaceRules.MITE_MIDLANDS_RULES, ((class_5284) noiseSettings).comp_478()));
             }
         }
     }

@@ -7,7 +7,6 @@ import mors.jy_end.block.sign.block_entity.JyEndSignBlockEntity;
 import mors.jy_end.block_entity.JyEndDragonEggBlockEntity;
 
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -29,11 +28,11 @@ public class JyEnd_BlockEntities {
      */
     public static void init() {
         SIGN =  register("sign", () -> class_2591.class_2592.method_20528(JyEndSignBlockEntity::new,
-                new class_2248[]{JyEnd_Blocks.ENDER_SIGN, JyEnd_Blocks.ENDER_WALL_SIGN}).method_11034(null));
+                JyEnd_Blocks.ENDER_SIGN, JyEnd_Blocks.ENDER_WALL_SIGN).method_11034(null));
         HANGING_SIGN =  register("hanging_sign", () -> class_2591.class_2592.method_20528(JyEndHangingSignBlockEntity::new,
-                new class_2248[]{JyEnd_Blocks.ENDER_HANGING_SIGN, JyEnd_Blocks.ENDER_WALL_HANGING_SIGN}).method_11034(null));
+                JyEnd_Blocks.ENDER_HANGING_SIGN, JyEnd_Blocks.ENDER_WALL_HANGING_SIGN).method_11034(null));
         ENDER_DRAGON_EGG =  register("ender_dragon_egg", () -> class_2591.class_2592.method_20528(JyEndDragonEggBlockEntity::new,
-                new class_2248[]{class_2246.field_10081}).method_11034(null));
+                class_2246.field_10081).method_11034(null));
     }
 
     /**

@@ -8,7 +8,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -29,7 +28,7 @@ public class JyEnd_ItemMaterials {
             enumMap.put(class_1738.class_8051.field_41936, 7);
             enumMap.put(class_1738.class_8051.field_41935, 9);
             enumMap.put(class_1738.class_8051.field_41934, 4);
-        }), 20, class_3417.field_21866, 3.5f, 0.1f, () -> class_1856.method_8091(new class_1935[]{JyEnd_Items.ENDERITE_INGOT}));
+        }), 20, class_3417.field_21866, 3.5f, 0.1f, () -> class_1856.method_8091(JyEnd_Items.ENDERITE_INGOT));
 
         /**
          * Base values per type, shared by every constant and multiplied by durabilityMultiplier in
@@ -125,7 +124,7 @@ public class JyEnd_ItemMaterials {
          * The ingredient is passed as a supplier, so building this constant does not itself read
          * JyEnd_Items.ENDERITE_INGOT. The read happens when the supplier is invoked.
          */
-        ENDERITE(5, 2500, 12f, 4.5f, 20, () -> class_1856.method_8091(new class_1935[]{JyEnd_Items.ENDERITE_INGOT}));
+        ENDERITE(5, 2500, 12f, 4.5f, 20, () -> class_1856.method_8091(JyEnd_Items.ENDERITE_INGOT));
 
         private final int level;
         private final int uses;

@@ -9,7 +9,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5450;
 import net.minecraft.class_6792;
 import net.minecraft.class_6796;
-import net.minecraft.class_6797;
 import net.minecraft.class_6799;
 import net.minecraft.class_6817;
 import net.minecraft.class_7871;
@@ -32,24 +31,24 @@ public class JyEnd_PlacedFeature {
         class_7871<class_2975<?, ?>> configuredFeatureRegisterable = context.method_46799(class_7924.field_41239);
 
         // The filter built from ENDER_SAPLING ties tree placement to that block.
-        class_6817.method_40370(context, ENDER_TREE, configuredFeatureRegisterable.method_46747(JyEnd_ConfiguredFeatures.ENDER), new class_6797[] {
+        class_6817.method_40370(context, ENDER_TREE, configuredFeatureRegisterable.method_46747(JyEnd_ConfiguredFeatures.ENDER),
                 class_6817.field_36078,
                 class_6817.method_40365(JyEnd_Blocks.ENDER_SAPLING),
-                class_6792.method_39614()});
+                class_6792.method_39614());
 
         // Modifiers run in list order, so the count steps come before the final filter. Reordering
         // changes how many placements survive.
-        class_6817.method_40370(context, ENDER_ROOTS, configuredFeatureRegisterable.method_46747(JyEnd_ConfiguredFeatures.ENDER_ROOTS), new class_6797[] {
+        class_6817.method_40370(context, ENDER_ROOTS, configuredFeatureRegisterable.method_46747(JyEnd_ConfiguredFeatures.ENDER_ROOTS),
                 class_3003.method_39642(-0.8,5,10),
                 class_5450.method_39639(),
                 class_6817.field_36080,
-                class_6792.method_39614()});
+                class_6792.method_39614());
 
-        class_6817.method_40370(context, WATER_LAKE_ENDER, configuredFeatureRegisterable.method_46747(JyEnd_ConfiguredFeatures.WATER_LAKE_ENDER), new class_6797[] {
+        class_6817.method_40370(context, WATER_LAKE_ENDER, configuredFeatureRegisterable.method_46747(JyEnd_ConfiguredFeatures.WATER_LAKE_ENDER),
                 class_6799.method_39659(10),
                 class_5450.method_39639(),
                 class_6817.field_36080,
-                class_6792.method_39614()});
+                class_6792.method_39614());
     }
 
     public static class_5321<class_6796> createKey(String id) {

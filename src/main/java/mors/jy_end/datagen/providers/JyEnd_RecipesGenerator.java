@@ -11,7 +11,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2444;
 import net.minecraft.class_2447;
 import net.minecraft.class_2450;
@@ -32,41 +31,41 @@ public class JyEnd_RecipesGenerator extends FabricRecipeProvider {
     public void method_10419 (@NotNull Consumer<class_2444> consumer) {
         // All the family recipes below take ENDER_PLANKS as their only ingredient and unlock once
         // the player has planks.
-        method_32808(JyEnd_Blocks.ENDER_STAIRS, class_1856.method_8091(new class_1935[]{JyEnd_Blocks.ENDER_PLANKS}))
+        method_32808(JyEnd_Blocks.ENDER_STAIRS, class_1856.method_8091(JyEnd_Blocks.ENDER_PLANKS))
                 .method_33530(method_32807(JyEnd_Blocks.ENDER_PLANKS), method_10426(JyEnd_Blocks.ENDER_PLANKS))
                 .method_10431(consumer);
 
 
         method_32814(consumer, class_7800.field_40634, JyEnd_Blocks.ENDER_SLAB, JyEnd_Blocks.ENDER_PLANKS);
 
-        method_33546(JyEnd_Blocks.ENDER_FENCE, class_1856.method_8091(new class_1935[]{JyEnd_Blocks.ENDER_PLANKS}))
+        method_33546(JyEnd_Blocks.ENDER_FENCE, class_1856.method_8091(JyEnd_Blocks.ENDER_PLANKS))
                 .method_33530(method_32807(JyEnd_Blocks.ENDER_PLANKS), method_10426(JyEnd_Blocks.ENDER_PLANKS))
                 .method_10431(consumer);
 
-        method_33548(JyEnd_Blocks.ENDER_FENCE_GATE, class_1856.method_8091(new class_1935[]{JyEnd_Blocks.ENDER_PLANKS}))
+        method_33548(JyEnd_Blocks.ENDER_FENCE_GATE, class_1856.method_8091(JyEnd_Blocks.ENDER_PLANKS))
                 .method_33530(method_32807(JyEnd_Blocks.ENDER_PLANKS), method_10426(JyEnd_Blocks.ENDER_PLANKS))
                 .method_10431(consumer);
 
-        method_33544(JyEnd_Blocks.ENDER_DOOR, class_1856.method_8091(new class_1935[]{JyEnd_Blocks.ENDER_PLANKS}))
+        method_33544(JyEnd_Blocks.ENDER_DOOR, class_1856.method_8091(JyEnd_Blocks.ENDER_PLANKS))
                 .method_33530(method_32807(JyEnd_Blocks.ENDER_PLANKS), method_10426(JyEnd_Blocks.ENDER_PLANKS))
                 .method_10431(consumer);
 
-        method_33542(JyEnd_Blocks.ENDER_BUTTON, class_1856.method_8091(new class_1935[]{JyEnd_Blocks.ENDER_PLANKS}))
+        method_33542(JyEnd_Blocks.ENDER_BUTTON, class_1856.method_8091(JyEnd_Blocks.ENDER_PLANKS))
                 .method_33530(method_32807(JyEnd_Blocks.ENDER_PLANKS), method_10426(JyEnd_Blocks.ENDER_PLANKS))
                 .method_10431(consumer);
 
         // The group puts this sign in the "wooden_sign" recipe-book group, together with other
         // recipes of that group.
-        method_33555(JyEnd_Items.ENDER_SIGN, class_1856.method_8091(new class_1935[]{JyEnd_Blocks.ENDER_PLANKS}))
+        method_33555(JyEnd_Items.ENDER_SIGN, class_1856.method_8091(JyEnd_Blocks.ENDER_PLANKS))
                 .method_33530(method_32807(JyEnd_Blocks.ENDER_PLANKS), method_10426(JyEnd_Blocks.ENDER_PLANKS))
                 .method_33529("wooden_sign")
                 .method_10431(consumer);
 
-        method_33553(JyEnd_Blocks.ENDER_TRAPDOOR, class_1856.method_8091(new class_1935[]{JyEnd_Blocks.ENDER_PLANKS}))
+        method_33553(JyEnd_Blocks.ENDER_TRAPDOOR, class_1856.method_8091(JyEnd_Blocks.ENDER_PLANKS))
                 .method_33530(method_32807(JyEnd_Blocks.ENDER_PLANKS), method_10426(JyEnd_Blocks.ENDER_PLANKS))
                 .method_10431(consumer);
 
-        method_32806(class_7800.field_40636, JyEnd_Blocks.ENDER_PRESSURE_PLATE, class_1856.method_8091(new class_1935[]{JyEnd_Blocks.ENDER_PLANKS}))
+        method_32806(class_7800.field_40636, JyEnd_Blocks.ENDER_PRESSURE_PLATE, class_1856.method_8091(JyEnd_Blocks.ENDER_PLANKS))
                 .method_33530(method_32807(JyEnd_Blocks.ENDER_PLANKS), method_10426(JyEnd_Blocks.ENDER_PLANKS))
                 .method_10431(consumer);
 
