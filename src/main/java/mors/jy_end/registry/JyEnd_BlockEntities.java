@@ -27,11 +27,11 @@ public class JyEnd_BlockEntities {
      * or the block arrays will hold nulls.
      */
     public static void init() {
-        SIGN =  register("sign", () -> class_2591.class_2592.method_20528(JyEndSignBlockEntity::new,
+        SIGN = register("sign", () -> class_2591.class_2592.method_20528(JyEndSignBlockEntity::new,
                 JyEnd_Blocks.ENDER_SIGN, JyEnd_Blocks.ENDER_WALL_SIGN).method_11034(null));
-        HANGING_SIGN =  register("hanging_sign", () -> class_2591.class_2592.method_20528(JyEndHangingSignBlockEntity::new,
+        HANGING_SIGN = register("hanging_sign", () -> class_2591.class_2592.method_20528(JyEndHangingSignBlockEntity::new,
                 JyEnd_Blocks.ENDER_HANGING_SIGN, JyEnd_Blocks.ENDER_WALL_HANGING_SIGN).method_11034(null));
-        ENDER_DRAGON_EGG =  register("ender_dragon_egg", () -> class_2591.class_2592.method_20528(JyEndDragonEggBlockEntity::new,
+        ENDER_DRAGON_EGG = register("ender_dragon_egg", () -> class_2591.class_2592.method_20528(JyEndDragonEggBlockEntity::new,
                 class_2246.field_10081).method_11034(null));
     }
 
@@ -40,6 +40,6 @@ public class JyEnd_BlockEntities {
      */
     public static <T extends class_2591<?>> T register(String name, Supplier<T> supplier) {
         class_5321<class_2591<?>> blockEntityKey = class_5321.method_29179(class_7924.field_41255, new class_2960("jy_end", name));
-        return  class_2378.method_39197(class_7923.field_41181, blockEntityKey, supplier.get());
+        return class_2378.method_39197(class_7923.field_41181, blockEntityKey, supplier.get());
     }
 }

@@ -28,7 +28,7 @@ public class JyEnd_RecipesGenerator extends FabricRecipeProvider {
      * generation fails.
      */
     @Override
-    public void method_10419 (@NotNull Consumer<class_2444> consumer) {
+    public void method_10419(@NotNull Consumer<class_2444> consumer) {
         // All the family recipes below take ENDER_PLANKS as their only ingredient and unlock once
         // the player has planks.
         method_32808(JyEnd_Blocks.ENDER_STAIRS, class_1856.method_8091(JyEnd_Blocks.ENDER_PLANKS))
@@ -93,7 +93,7 @@ public class JyEnd_RecipesGenerator extends FabricRecipeProvider {
 
         // Smelting gives 1.0 experience and takes 200 ticks, which is 10 seconds at 20 ticks per
         // second. The group "enderite" ties it to matching recipes in the book.
-        method_36233(consumer, List.of(JyEnd_Items.RAW_ENDERITE), class_7800.field_40642,  JyEnd_Items.ENDERITE_INGOT, 1.0F, 200, "enderite");
+        method_36233(consumer, List.of(JyEnd_Items.RAW_ENDERITE), class_7800.field_40642, JyEnd_Items.ENDERITE_INGOT, 1.0F, 200, "enderite");
 
         // In every shaped recipe, each pattern symbol needs a key and each key must appear in a
         // pattern; otherwise the builder rejects the recipe. Spaces mark empty slots.

@@ -24,7 +24,7 @@ public class DragonFlyingMoveControl extends class_1335 {
     public void method_6240() {
         // Toggle gravity from the baby dragon's state.
         if (this.field_6371 instanceof BabyEnderDragon dragon) {
-            // The gravity setting follows method_24345 every tick, but line 29 overrides it to
+            // The gravity setting follows method_24345 every tick, but the branch below sets it to
             // true whenever a move request is handled.
             this.field_6371.method_5875(!dragon.method_24345());
         }

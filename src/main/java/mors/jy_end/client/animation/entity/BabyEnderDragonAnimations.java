@@ -9,7 +9,7 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class BabyEnderDragonAnimations {
 
-    public static final RawAnimation  SIT =  RawAnimation.begin()
+    public static final RawAnimation SIT = RawAnimation.begin()
             .thenLoop("misc.sit");
 
     public static AnimationController<BabyEnderDragon> mainController(BabyEnderDragon animatable) {
