@@ -34,9 +34,9 @@ public class EnderGrassBlock extends class_2248 implements class_2256 {
      * limit; grass survives only below that limit.
      */
     private static boolean canBeEnder(class_2680 blockState, class_4538 levelReader, class_2338 blockPos) {
-        class_2338 blockpos = blockPos.method_10084();
-        class_2680 blockstate = levelReader.method_8320(blockpos);
-        int i = class_3558.method_20049(levelReader, blockState, blockPos, blockstate, blockpos, class_2350.field_11036, blockstate.method_26193(levelReader, blockpos));
+        class_2338 abovePos = blockPos.method_10084();
+        class_2680 aboveState = levelReader.method_8320(abovePos);
+        int i = class_3558.method_20049(levelReader, blockState, blockPos, aboveState, abovePos, class_2350.field_11036, aboveState.method_26193(levelReader, abovePos));
         return i < levelReader.method_8315();
     }
 
@@ -44,8 +44,8 @@ public class EnderGrassBlock extends class_2248 implements class_2256 {
      * Spreading also needs the fluid above not to be in the class_3486.field_15517 tag.
      */
     private static boolean canPropagate(class_2680 blockState, class_4538 levelReader, class_2338 blockPos) {
-        class_2338 blockPos2 = blockPos.method_10084();
-        return canBeEnder(blockState, levelReader, blockPos) && !levelReader.method_8316(blockPos2).method_15767(class_3486.field_15517);
+        class_2338 abovePos = blockPos.method_10084();
+        return canBeEnder(blockState, levelReader, blockPos) && !levelReader.method_8316(abovePos).method_15767(class_3486.field_15517);
     }
 
     @Override
@@ -84,10 +84,10 @@ public class EnderGrassBlock extends class_2248 implements class_2256 {
     public void method_9652(class_3218 serverLevel, @NotNull class_5819 randomSource, @NotNull class_2338 blockPos, @NotNull class_2680 blockState) {
         class_2680 state = serverLevel.method_8320(blockPos);
         // The roots feature is placed starting one block above the grass.
-        class_2338 blockpos = blockPos.method_10084();
+        class_2338 abovePos = blockPos.method_10084();
         class_2794 chunkgenerator = serverLevel.method_14178().method_12129();
         class_2378<class_2975<?, ?>> registry = serverLevel.method_30349().method_30530(class_7924.field_41239);
-        place(registry, JyEnd_ConfiguredFeatures.ENDER_ROOTS, serverLevel, chunkgenerator, randomSource, blockpos);
+        place(registry, JyEnd_ConfiguredFeatures.ENDER_ROOTS, serverLevel, chunkgenerator, randomSource, abovePos);
     }
 
     private void place(class_2378<class_2975<?, ?>> registry, class_5321<class_2975<?, ?>> key, class_3218 serverLevel, class_2794 chunkGenerator, class_5819 randomSource, class_2338 pos) {

@@ -12,9 +12,9 @@ import org.jetbrains.annotations.Nullable;
 public class EnderTreeGrower extends class_2647 {
 
     /**
-     * Both arguments are ignored; always returns the ENDER feature, never null.
+     * Both arguments are ignored; always returns the ENDER_TREE feature, never null.
      */
     protected @Nullable class_5321<class_2975<?, ?>> method_11430(class_5819 randomSource, boolean bees) {
-        return JyEnd_ConfiguredFeatures.ENDER;
+        return JyEnd_ConfiguredFeatures.ENDER_TREE;
     }
 }

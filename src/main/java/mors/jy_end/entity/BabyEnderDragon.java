@@ -235,11 +235,11 @@ public class BabyEnderDragon extends class_1321 implements class_5354, GeoEntity
 			this.method_29510((class_3218) this.method_37908(), true);
 		}
 		// Slow the descent while airborne
-		class_243 vec3 = this.method_18798();
+		class_243 velocity = this.method_18798();
 		// Only falling motion is damped, by 0.6 per tick, so a vertical speed of -1.0 becomes
 		// -0.6. Upward motion is left alone.
-		if (!this.method_24828() && vec3.field_1351 < 0.0) {
-			this.method_18799(vec3.method_18805(1.0, 0.6, 1.0));
+		if (!this.method_24828() && velocity.field_1351 < 0.0) {
+			this.method_18799(velocity.method_18805(1.0, 0.6, 1.0));
 		}
 	}
 

@@ -56,13 +56,13 @@ public class JyEndBoatItem extends class_1792 {
                     pPlayer.method_5829().method_18804(vec3.method_1021(5.0D)).method_1014(1.0D),
                     ENTITY_PREDICATE);
             if (!list.isEmpty()) {
-                class_243 vec31 = pPlayer.method_33571();
+                class_243 eyePosition = pPlayer.method_33571();
                 for (class_1297 entity : list) {
                     class_238 aabb =
                             entity.method_5829().method_1014(entity.method_5871());
                     // If the point from method_33571 lies inside any candidate's padded box,
                     // placing is refused and the result passes.
-                    if (aabb.method_1006(vec31)) {
+                    if (aabb.method_1006(eyePosition)) {
                         return class_1271.method_22430(itemstack);
                     }
                 }

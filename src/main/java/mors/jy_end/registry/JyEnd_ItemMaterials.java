@@ -51,15 +51,15 @@ public class JyEnd_ItemMaterials {
         private final float knockbackResistance;
         private final class_3528<class_1856> repairIngredient;
 
-        Armor(String name, int durabilityMultiplier, EnumMap<class_1738.class_8051, Integer> enumMap, int enchantmentValue, class_3414 soundEvent, float toughness, float knockbackResistance, Supplier<class_1856> supplier) {
+        Armor(String name, int durabilityMultiplier, EnumMap<class_1738.class_8051, Integer> protectionFunctionForType, int enchantmentValue, class_3414 sound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredient) {
             this.name = name;
             this.durabilityMultiplier = durabilityMultiplier;
-            this.protectionFunctionForType = enumMap;
+            this.protectionFunctionForType = protectionFunctionForType;
             this.enchantmentValue = enchantmentValue;
-            this.sound = soundEvent;
+            this.sound = sound;
             this.toughness = toughness;
             this.knockbackResistance = knockbackResistance;
-            this.repairIngredient = new class_3528<>(supplier);
+            this.repairIngredient = new class_3528<>(repairIngredient);
         }
 
         @Override

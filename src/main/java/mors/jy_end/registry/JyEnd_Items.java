@@ -112,15 +112,15 @@ public class JyEnd_Items {
     public static void initGroups() {
         // The path "item_group.jy_end" is only the registry key. The tab's visible name comes from
         // the translation key "itemGroup.jy_end" set below.
-        class_5321<class_1761> CUSTOM_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), new class_2960("jy_end", "item_group.jy_end"));
+        class_5321<class_1761> itemGroupKey = class_5321.method_29179(class_7923.field_44687.method_30517(), new class_2960("jy_end", "item_group.jy_end"));
         // The icon supplier reads ENDER_LOG only when the icon is built, so initItems must have
         // run by then.
-        class_1761 CUSTOM_ITEM_GROUP = FabricItemGroup.builder().method_47320(() -> new class_1799(ENDER_LOG)).method_47321(class_2561.method_43471("itemGroup.jy_end")).method_47324();
-        class_2378.method_39197(class_7923.field_44687, CUSTOM_ITEM_GROUP_KEY, CUSTOM_ITEM_GROUP);
+        class_1761 itemGroup = FabricItemGroup.builder().method_47320(() -> new class_1799(ENDER_LOG)).method_47321(class_2561.method_43471("itemGroup.jy_end")).method_47324();
+        class_2378.method_39197(class_7923.field_44687, itemGroupKey, itemGroup);
 
         // Entries appear in the tab in the order they are added. Raw Enderite and the ingot are
         // placed among the block items so each material sits next to its ore and storage block.
-        ItemGroupEvents.modifyEntriesEvent(CUSTOM_ITEM_GROUP_KEY).register(entries -> {
+        ItemGroupEvents.modifyEntriesEvent(itemGroupKey).register(entries -> {
             // Block Items
             entries.method_45421(ENDER_GRASS_BLOCK); entries.method_45421(ENDER_ROOTS); entries.method_45421(ENDER_DIRT);
             entries.method_45421(ENDER_LOG); entries.method_45421(ENDER_WOOD); entries.method_45421(STRIPPED_ENDER_LOG); entries.method_45421(STRIPPED_ENDER_WOOD);

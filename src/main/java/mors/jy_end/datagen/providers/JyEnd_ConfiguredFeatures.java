@@ -27,7 +27,7 @@ import net.minecraft.class_8178;
  * two features with the same path collide.
  */
 public class JyEnd_ConfiguredFeatures {
-    public static final class_5321<class_2975<?, ?>> ENDER = createKey("ender_tree");
+    public static final class_5321<class_2975<?, ?>> ENDER_TREE = createKey("ender_tree");
     public static final class_5321<class_2975<?, ?>> ENDER_ROOTS = createKey("ender_roots");
     public static final class_5321<class_2975<?, ?>> WATER_LAKE_ENDER = createKey("water_lake_ender");
 
@@ -37,7 +37,7 @@ public class JyEnd_ConfiguredFeatures {
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         // The foliage states are weighted 50 to 1, so about one foliage block in 51 is ENDERLIGHT
         // and the rest are ENDER_LEAVES.
-        class_6803.method_39708(context, ENDER, class_3031.field_24134, new class_4643.class_4644(
+        class_6803.method_39708(context, ENDER_TREE, class_3031.field_24134, new class_4643.class_4644(
                 class_4651.method_38432(JyEnd_Blocks.ENDER_LOG),
                 new class_5212(10, 15, 0),
                 new class_4657(class_6005.<class_2680>method_34971()

@@ -28,23 +28,23 @@ public class JyEnd_PlacedFeature {
      * must register those keys in the same run.
      */
     public static void bootstrap(class_7891<class_6796> context) {
-        class_7871<class_2975<?, ?>> configuredFeatureRegisterable = context.method_46799(class_7924.field_41239);
+        class_7871<class_2975<?, ?>> configuredFeatures = context.method_46799(class_7924.field_41239);
 
         // The filter built from ENDER_SAPLING ties tree placement to that block.
-        class_6817.method_40370(context, ENDER_TREE, configuredFeatureRegisterable.method_46747(JyEnd_ConfiguredFeatures.ENDER),
+        class_6817.method_40370(context, ENDER_TREE, configuredFeatures.method_46747(JyEnd_ConfiguredFeatures.ENDER_TREE),
                 class_6817.field_36078,
                 class_6817.method_40365(JyEnd_Blocks.ENDER_SAPLING),
                 class_6792.method_39614());
 
         // Modifiers run in list order, so the count steps come before the final filter. Reordering
         // changes how many placements survive.
-        class_6817.method_40370(context, ENDER_ROOTS, configuredFeatureRegisterable.method_46747(JyEnd_ConfiguredFeatures.ENDER_ROOTS),
+        class_6817.method_40370(context, ENDER_ROOTS, configuredFeatures.method_46747(JyEnd_ConfiguredFeatures.ENDER_ROOTS),
                 class_3003.method_39642(-0.8,5,10),
                 class_5450.method_39639(),
                 class_6817.field_36080,
                 class_6792.method_39614());
 
-        class_6817.method_40370(context, WATER_LAKE_ENDER, configuredFeatureRegisterable.method_46747(JyEnd_ConfiguredFeatures.WATER_LAKE_ENDER),
+        class_6817.method_40370(context, WATER_LAKE_ENDER, configuredFeatures.method_46747(JyEnd_ConfiguredFeatures.WATER_LAKE_ENDER),
                 class_6799.method_39659(10),
                 class_5450.method_39639(),
                 class_6817.field_36080,

@@ -55,30 +55,30 @@ public class GrownEndermiteGoHomeGoal extends class_1352 {
         }
 
         if (this.grownEndermiteEntity.method_5942().method_6357()) {
-            class_243 vec3 = class_243.method_24955(blockPos);
+            class_243 home = class_243.method_24955(blockPos);
             // First tries a narrow angle of PI/10 (range 16, vertical 3), then a wide PI/2 (8, 7).
-            class_243 vec31 = class_5532.method_31512(
-                    this.grownEndermiteEntity, 16, 3, vec3, (float)Math.PI / 10F
+            class_243 target = class_5532.method_31512(
+                    this.grownEndermiteEntity, 16, 3, home, (float)Math.PI / 10F
             );
-            if (vec31 == null) vec31 = class_5532.method_31512(
-                    this.grownEndermiteEntity, 8, 7, vec3, (float)Math.PI / 2F
+            if (target == null) target = class_5532.method_31512(
+                    this.grownEndermiteEntity, 8, 7, home, (float)Math.PI / 2F
             );
             // Away from home, a point that is not field_10382 is replaced by a wide retry. That
             // retry may return null.
-            if (vec31 != null && !nearHome && !this.grownEndermiteEntity.method_37908().method_8320(class_2338.method_49638(vec31)).method_27852(class_2246.field_10382)) {
-                vec31 = class_5532.method_31512(
-                        this.grownEndermiteEntity, 16, 5, vec3, (float)Math.PI / 2F
+            if (target != null && !nearHome && !this.grownEndermiteEntity.method_37908().method_8320(class_2338.method_49638(target)).method_27852(class_2246.field_10382)) {
+                target = class_5532.method_31512(
+                        this.grownEndermiteEntity, 16, 5, home, (float)Math.PI / 2F
                 );
             }
 
-            if (vec31 == null) {
+            if (target == null) {
                 // Makes method_6266 false, so the goal ends on the next check.
                 this.stuck = true;
                 return;
             }
 
             this.grownEndermiteEntity.method_5942().method_6337(
-                    vec31.field_1352, vec31.field_1351, vec31.field_1350, this.speedModifier
+                    target.field_1352, target.field_1351, target.field_1350, this.speedModifier
             );
         }
     }
