@@ -82,7 +82,6 @@ public class EnderGrassBlock extends class_2248 implements class_2256 {
 
     @Override
     public void method_9652(class_3218 serverLevel, @NotNull class_5819 randomSource, @NotNull class_2338 blockPos, @NotNull class_2680 blockState) {
-        class_2680 state = serverLevel.method_8320(blockPos);
         // The roots feature is placed starting one block above the grass.
         class_2338 abovePos = blockPos.method_10084();
         class_2794 chunkgenerator = serverLevel.method_14178().method_12129();
